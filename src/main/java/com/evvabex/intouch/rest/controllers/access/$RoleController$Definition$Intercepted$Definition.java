@@ -1,0 +1,294 @@
+package com.evvabex.intouch.rest.controllers.access;
+
+import com.evvabex.intouch.rest.services.access.RoleService;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import jakarta.inject.Singleton;
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.Min;
+import jakarta.validation.constraints.NotBlank;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Bean definition for {@link com.evvabex.intouch.rest.controllers.access.RoleController }.
+ * @generated
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RoleController$Definition$Intercepted$Definition extends $RoleController$Definition implements AdvisedBeanType<RoleController>,ProxyBeanDefinition<RoleController> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of("value","${rest.root:/api}/role"),"io.micronaut.validation.Validated",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[] {validatingInterceptorClass()},"kind","AROUND","value",new AnnotationClassValue[] {validatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClass()),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[] {validatingInterceptorClass()}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.UriMapping",Map.of("value","${rest.root:/api}/role")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[] {validatingInterceptorClass()},"kind","AROUND","value",new AnnotationClassValue[] {validatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClass()),"io.micronaut.context.annotation.Type",Map.of("value",new AnnotationClassValue[] {validatingInterceptorClass()}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.http.annotation.UriMapping",Map.of("value","${rest.root:/api}/role")),Map.of("io.micronaut.http.annotation.Controller",Map.of("value","${rest.root:/api}/role"),"io.micronaut.validation.Validated",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.aop.Around",List.of("io.micronaut.validation.Validated"),"io.micronaut.aop.InterceptorBindingDefinitions",List.of("io.micronaut.validation.Validated"),"io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Type",List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Controller")),true,false);
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($RoleController$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(RoleService.class,"service",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null), Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[] {validatingInterceptorClass()},"kind","AROUND","value",new AnnotationClassValue[] {validatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[] {validatingInterceptorClass()},"kind","AROUND","value",new AnnotationClassValue[] {validatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})), Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+    } catch (Throwable e) {
+      $FAILURE=e;
+      $CONSTRUCTOR = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClass(),Map.of("groups",new KClass[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(),Map.of("consumes",new String[] {"application/json"},"produces",new String[] {"application/json"},"value","/"));
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClass());
+    DefaultAnnotationMetadata.registerAnnotationType(uriMappingClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postMappingClass(),Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(),Map.of("single",false,"value",new String[] {"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(),Map.of("uris",new String[] {"/"},"value","/"));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+    DefaultAnnotationMetadata.registerAnnotationType(queryValueClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(),Map.of("groups",new KClass[] {},"message","{jakarta.validation.constraints.NotBlank.message}","payload",new KClass[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(minClass(),Map.of("groups",new KClass[] {},"message","{jakarta.validation.constraints.Min.message}","payload",new KClass[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deleteMappingClass(),Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClass(),Map.of("single",false,"value",new String[] {"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getMappingClass(),Map.of("consumes",new String[] {},"headRoute",true,"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(putMappingClass(),Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.swagger.v3.oas.annotations.tags.Tag","io.swagger.v3.oas.annotations.tags.Tags","jakarta.validation.constraints.Min","jakarta.validation.constraints.Min$List","jakarta.validation.constraints.NotBlank","jakarta.validation.constraints.NotBlank$List"));
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    return (($RoleController$Definition$Intercepted) inject(beanResolutionContext, beanContext,new $RoleController$Definition$Intercepted((RoleService) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null), beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,3,null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext,beanContext,4,((((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding( ((((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4])).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,5,null))));
+  }
+
+  @Override
+  public Class getTargetDefinitionType() {
+    return $RoleController$Definition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return RoleController.class;
+  }
+
+  static AnnotationClassValue validatingInterceptorClass() {
+    try {
+      return new AnnotationClassValue<>(ValidatingInterceptor.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.validation.ValidatingInterceptor");
+  }
+
+  static AnnotationClassValue validatedClass() {
+    try {
+      return new AnnotationClassValue<>(Validated.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.validation.Validated");
+  }
+
+  static AnnotationClassValue singletonClass() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("jakarta.inject.Singleton");
+  }
+
+  static AnnotationClassValue controllerClass() {
+    try {
+      return new AnnotationClassValue<>(Controller.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Controller");
+  }
+
+  static AnnotationClassValue interceptorBindingDefinitionsClass() {
+    try {
+      return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.aop.InterceptorBindingDefinitions");
+  }
+
+  static AnnotationClassValue uriMappingClass() {
+    try {
+      return new AnnotationClassValue<>(UriMapping.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.UriMapping");
+  }
+
+  static AnnotationClassValue postMappingClass() {
+    try {
+      return new AnnotationClassValue<>(Post.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Post");
+  }
+
+  static AnnotationClassValue producesClass() {
+    try {
+      return new AnnotationClassValue<>(Produces.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+  }
+
+  static AnnotationClassValue httpMethodMappingClass() {
+    try {
+      return new AnnotationClassValue<>(HttpMethodMapping.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.HttpMethodMapping");
+  }
+
+  static AnnotationClassValue entryPointClass() {
+    try {
+      return new AnnotationClassValue<>(EntryPoint.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.core.annotation.EntryPoint");
+  }
+
+  static AnnotationClassValue queryValueClass() {
+    try {
+      return new AnnotationClassValue<>(QueryValue.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.QueryValue");
+  }
+
+  static AnnotationClassValue notBlankClass() {
+    try {
+      return new AnnotationClassValue<>(NotBlank.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("jakarta.validation.constraints.NotBlank");
+  }
+
+  static AnnotationClassValue constraintClass() {
+    try {
+      return new AnnotationClassValue<>(Constraint.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("jakarta.validation.Constraint");
+  }
+
+  static AnnotationClassValue minClass() {
+    try {
+      return new AnnotationClassValue<>(Min.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("jakarta.validation.constraints.Min");
+  }
+
+  static AnnotationClassValue deleteMappingClass() {
+    try {
+      return new AnnotationClassValue<>(Delete.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Delete");
+  }
+
+  static AnnotationClassValue consumesClass() {
+    try {
+      return new AnnotationClassValue<>(Consumes.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Consumes");
+  }
+
+  static AnnotationClassValue bodyClass() {
+    try {
+      return new AnnotationClassValue<>(Body.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Body");
+  }
+
+  static AnnotationClassValue getMappingClass() {
+    try {
+      return new AnnotationClassValue<>(Get.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Get");
+  }
+
+  static AnnotationClassValue putMappingClass() {
+    try {
+      return new AnnotationClassValue<>(Put.class);
+    } catch (Throwable e) {
+    }
+    return new AnnotationClassValue<>("io.micronaut.http.annotation.Put");
+  }
+
+  public $RoleController$Definition$Intercepted$Definition() {
+    super($RoleController$Definition$Intercepted.class,$CONSTRUCTOR);
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return RoleController.class;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $RoleController$Definition$Intercepted$Definition();
+  }
+
+  @Override
+  public boolean isProxiedBean() {
+    return false;
+  }
+
+  @Override
+  public boolean isProxyTarget() {
+    return false;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}
