@@ -1,10 +1,11 @@
 package com.evvabex.intouch
 
+import com.evvabex.intouch.engine.core.ServerControl
 import io.micronaut.context.ApplicationContext
 import io.micronaut.runtime.Micronaut
 
 /**
- * The start of InTouch: starts the Micronaut HTTP server that serves the REST API.
+ * The start of InTouch: starts the engine, then the Micronaut HTTP server that serves the REST API.
  */
 object Application {
 
@@ -13,6 +14,7 @@ object Application {
 
     @JvmStatic
     fun main(args: Array<String>) {
+        check(ServerControl.start()) { "The InTouch engine did not start" }
         context = Micronaut.run(Application::class.java, *args)
     }
 }

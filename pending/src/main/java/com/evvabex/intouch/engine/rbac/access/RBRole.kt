@@ -5,7 +5,7 @@ import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.RoleBean
 import com.evvabex.intouch.common.beans.RoleMemberBean
 import com.evvabex.intouch.common.beans.RoleObjectBean
-import com.evvabex.intouch.common.beans.RoleObjectRights
+import com.evvabex.intouch.common.beans.RoleObjectRightsBean
 import com.evvabex.intouch.common.beans.ScheduleBean
 import com.evvabex.intouch.common.beans.TrackBean
 import com.evvabex.intouch.common.beans.TriggerFileBean
@@ -532,8 +532,8 @@ object RBRole {
         return roleObjectBean
     }
 
-    fun getProjectAdminRoleObjectRights(caller: UserBean): RoleObjectRights {
-        val rights = RoleObjectRights()
+    fun getProjectAdminRoleObjectRights(caller: UserBean): RoleObjectRightsBean {
+        val rights = RoleObjectRightsBean()
         rights.hasAdmin = caller.isProjectAdmin
         return rights
     }
@@ -559,24 +559,24 @@ object RBRole {
         }
     }
 
-    fun getAdminRoleObjectRights(caller: UserBean): RoleObjectRights {
+    fun getAdminRoleObjectRights(caller: UserBean): RoleObjectRightsBean {
         return when {
             caller.isRootAdmin -> {
                 var mask = (1 shl 0) or (1 shl 1) or (1 shl 2) or (1 shl 3) or (1 shl 4) or (1 shl 8) or (1 shl 6) or (1 shl 5) or (1 shl 7)
-                RoleObjectRights(mask)
+                RoleObjectRightsBean(mask)
             }
             caller.isLibraryAdmin -> {
                 var mask = (1 shl 0) or (1 shl 1) or (1 shl 2) or (1 shl 3) or (1 shl 4) or (1 shl 8) or (1 shl 6) or (1 shl 5) or (1 shl 7)
                 mask = mask and ((1 shl 4) or (1 shl 5)).inv()
-                RoleObjectRights(mask)
+                RoleObjectRightsBean(mask)
             }
             caller.isSupportAdmin -> {
-                val rights = RoleObjectRights()
+                val rights = RoleObjectRightsBean()
                 rights.hasExecute = true
                 rights.hasRead = true
                 rights
             }
-            else -> RoleObjectRights()
+            else -> RoleObjectRightsBean()
         }
     }
 
@@ -838,8 +838,8 @@ object RBRole {
         return roleObjectBean
     }
 
-    fun roMask2Rights(rightsCode: Int): RoleObjectRights {
-        val rights = RoleObjectRights()
+    fun roMask2Rights(rightsCode: Int): RoleObjectRightsBean {
+        val rights = RoleObjectRightsBean()
         rights.hasAdmin = (rightsCode and (1 shl 5)) != 0
         rights.hasImportExport = (rightsCode and (1 shl 7)) != 0
         rights.hasCreate = (rightsCode and (1 shl 0)) != 0

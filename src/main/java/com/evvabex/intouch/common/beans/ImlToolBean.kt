@@ -1,0 +1,11 @@
+package com.evvabex.intouch.common.beans
+
+import io.micronaut.core.annotation.Introspected
+
+/**
+ * An IML tool stored in the database.
+ */
+@Introspected
+class ImlToolBean {
+    var name: String = ""
+}

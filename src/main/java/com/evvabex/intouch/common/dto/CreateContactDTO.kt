@@ -1,0 +1,9 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * Request body to create a contact and its channels.
+ */
+class CreateContactDTO {
+    var name: String = ""
+    var channels: MutableList<CreateChannelDTO> = mutableListOf()
+}

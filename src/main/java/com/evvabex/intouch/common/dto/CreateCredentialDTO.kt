@@ -1,0 +1,16 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * Request body to create a credential.
+ */
+class CreateCredentialDTO {
+    var name: String = ""
+    var typeName: String = ""
+    var description: String = ""
+    var server: String = ""
+    var login: String = ""
+    var port: Int = 0
+    var secret: String = ""
+    var json: String = ""
+    var groupName: String = ""
+}

@@ -1,0 +1,16 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * Request body to add a task to a workflow.
+ */
+class CreateTaskDTO {
+    var workflowId: Int = 0
+    var name: String = ""
+    var typeName: String = ""
+    var description: String = ""
+    var json: String = ""
+    var credentialName: String = ""
+    var runtimeEnvName: String = ""
+    var maxTime: Int = 0
+    var sequence: Int = 0
+}

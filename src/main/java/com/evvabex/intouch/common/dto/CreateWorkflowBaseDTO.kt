@@ -1,0 +1,13 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * Request body to create a workflow (without its tasks and other children).
+ */
+class CreateWorkflowBaseDTO {
+    var name: String = ""
+    var description: String = ""
+    var areaName: String = ""
+    var trackName: String = ""
+    var enabled: Boolean = false
+    var exclusiveOptionTypeName: String = ""
+}

@@ -1,0 +1,6 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * The settings of the identity and access management (IAM) server.
+ */
+class IAMServerDTO

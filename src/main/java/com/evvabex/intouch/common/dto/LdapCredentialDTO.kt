@@ -1,0 +1,6 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * An LDAP server's settings (also the body of an LDAP connection test).
+ */
+class LdapCredentialDTO

@@ -1,0 +1,6 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * The settings of the messaging platforms the server sends through.
+ */
+class MessagingPlatformsDTO

@@ -1,0 +1,12 @@
+package com.evvabex.intouch.common.dto
+
+/**
+ * A log message of a workflow run.
+ */
+class WorkflowLogMessageDTO {
+    var id: Int = 0
+    var workflowId: Int = 0
+    var taskId: Int = 0
+    var type: Int = 0
+    var message: String = ""
+}
