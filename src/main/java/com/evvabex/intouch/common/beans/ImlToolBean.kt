@@ -7,5 +7,7 @@ import io.micronaut.core.annotation.Introspected
  */
 @Introspected
 class ImlToolBean {
+    var id: Int = 0
     var name: String = ""
+    var imlContent: String = ""
 }

@@ -13,6 +13,7 @@ open class TaskBean {
     var description: String = ""
     var typeName: String = ""
     var isCredentialBased: Boolean = false
+    var displayName: String = ""
     var credentialName: String = ""
     var runtimeEnvName: String = ""
     var sequence: Int = 0
@@ -23,4 +24,7 @@ open class TaskBean {
     var json: String = ""
     var ownerId: Int = 0
     var ownerName: String = ""
+
+    /** [isCredentialBased] under its bean name, as the introspections of the task beans read it. */
+    fun getCredentialBased(): Boolean = isCredentialBased
 }

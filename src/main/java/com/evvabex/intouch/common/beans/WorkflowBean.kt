@@ -1,10 +1,11 @@
 package com.evvabex.intouch.common.beans
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import io.micronaut.core.annotation.Introspected
 import java.util.Date
 
 /**
- * A workflow (job) of a track.
+ * A workflow (job) of a track, with the caller's rights on it.
  */
 @Introspected
 open class WorkflowBean(var id: Int = 0) {
@@ -40,6 +41,22 @@ open class WorkflowBean(var id: Int = 0) {
     var memory: String = ""
     var metadata: String = ""
     var workflowTypeCode: Int = 0
+    var taskCount: Int = 0
+    var rights: RoleObjectRightsBean = RoleObjectRightsBean()
+
+    /**
+     * The rights code of [rights] as they are now.
+     */
+    @get:JsonIgnore
+    val rightsCode: Int
+        get() = rights.rightsCode
+
+    /**
+     * Replaces the rights with those of [rightsCode]; -1 gives all rights.
+     */
+    fun applyRightsCode(rightsCode: Int) {
+        rights = RoleObjectRightsBean(rightsCode)
+    }
 
     companion object {
         /**

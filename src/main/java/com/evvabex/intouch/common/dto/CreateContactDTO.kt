@@ -3,7 +3,7 @@ package com.evvabex.intouch.common.dto
 /**
  * Request body to create a contact and its channels.
  */
-class CreateContactDTO {
+open class CreateContactDTO {
     var name: String = ""
     var channels: MutableList<CreateChannelDTO> = mutableListOf()
 }

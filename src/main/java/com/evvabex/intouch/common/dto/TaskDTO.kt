@@ -9,6 +9,7 @@ class TaskDTO {
     var name: String = ""
     var description: String = ""
     var typeName: String = ""
+    var displayName: String = ""
     var json: String = ""
     var credentialName: String = ""
     var runtimeEnvName: String = ""

@@ -10,4 +10,5 @@ class TrackDTO {
     var areaId: Int = 0
     var areaName: String = ""
     var ownerId: Int = 0
+    var ownerName: String = ""
 }

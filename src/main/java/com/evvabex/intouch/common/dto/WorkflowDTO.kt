@@ -32,6 +32,7 @@ open class WorkflowDTO {
     var lastRanDate: Date = Date(0L)
     var lastResultCode: Int = 0
     var lastDuration: Int = 0
+    var taskCount: Int = 0
     var readme: String = ""
     var ownerId: Int = 0
     var ownerName: String = ""

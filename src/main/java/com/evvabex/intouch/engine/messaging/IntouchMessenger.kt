@@ -1,9 +1,10 @@
 package com.evvabex.intouch.engine.messaging
 
 import com.evvabex.intouch.common.beans.IntouchMessageAttachmentBean
+import com.evvabex.intouch.common.beans.IntouchMessageBean
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.intouch_message.DBIntouchMessage
 import java.sql.ResultSet
-import java.sql.Timestamp
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -32,30 +33,20 @@ object IntouchMessenger {
         attachments: List<IntouchMessageAttachmentBean>?
     ): Long {
         if (recipientId <= 0) return 0L
-        var dal: Dal? = null
-        return try {
-            dal = Dal("INSERT INTO bis_message (recipientid, recipientname, senderid, sendername, subject, body, bodyformat, severity, sentat, workflowid, workflowname, folderid) VALUES (?,?,?,?,?,?,?,?,?,?,?,0)", true)
-            dal.prepared.setInt(1, recipientId)
-            dal.prepared.setString(2, recipientName)
-            dal.prepared.setInt(3, senderPublisherId)
-            dal.prepared.setString(4, senderPublisherName)
-            dal.prepared.setString(5, subject)
-            dal.prepared.setString(6, body)
-            dal.prepared.setString(7, bodyFormat)
-            dal.prepared.setString(8, severity)
-            dal.prepared.setTimestamp(9, Timestamp(System.currentTimeMillis()))
-            dal.prepared.setInt(10, workflowId)
-            dal.prepared.setString(11, workflowName)
-            dal.prepared.executeUpdate()
-            val id = dal.lastInsertId
-            attachments?.forEach { addAttachment(id, it) }
-            id
-        } catch (ex: Exception) {
-            log.error("Exception delivering message to user $recipientId - ${ex.message}")
-            0L
-        } finally {
-            Dal.closeQuietly(dal)
-        }
+        val bean = IntouchMessageBean()
+        bean.recipientPublisherId = recipientId
+        bean.recipientPublisherName = recipientName
+        bean.senderPublisherId = senderPublisherId
+        bean.senderPublisherName = senderPublisherName
+        bean.subject = subject
+        bean.body = body
+        bean.bodyFormat = bodyFormat
+        bean.severity = severity
+        bean.sentAtMillis = System.currentTimeMillis()
+        bean.workflowId = workflowId
+        bean.workflowName = workflowName ?: ""
+        attachments?.let { bean.attachments.addAll(it) }
+        return DBIntouchMessage.insert(bean)
     }
 
     /**
@@ -85,21 +76,5 @@ object IntouchMessenger {
             Dal.closeQuietly(dal, rs)
         }
         return admins
-    }
-
-    private fun addAttachment(messageId: Long, attachment: IntouchMessageAttachmentBean) {
-        var dal: Dal? = null
-        try {
-            dal = Dal("INSERT INTO bis_message_attachment (messageid, filename, mimetype, sizebytes, storagepath) VALUES (?,?,?,?,?)", true)
-            dal.prepared.setLong(1, messageId)
-            dal.prepared.setString(2, attachment.filename)
-            dal.prepared.setString(3, attachment.mimeType)
-            dal.prepared.setLong(4, attachment.sizeBytes)
-            dal.prepared.setString(5, attachment.storagePath)
-            dal.prepared.executeUpdate()
-            attachment.id = dal.lastInsertId
-        } finally {
-            Dal.closeQuietly(dal)
-        }
     }
 }

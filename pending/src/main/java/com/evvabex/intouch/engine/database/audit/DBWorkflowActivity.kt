@@ -12,6 +12,7 @@ import com.evvabex.intouch.engine.logging.WorkflowActivity
 import com.evvabex.intouch.engine.threading.InTouchThread
 import com.evvabex.intouch.engine.utility.datetime2datets
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService
+import com.evvabex.intouch.rest.services.audit.WorkflowActivityService.Companion.toJobBean
 import java.sql.ResultSet
 import java.sql.Timestamp
 import java.util.Date
@@ -48,13 +49,13 @@ object DBWorkflowActivity {
         val activeJob : OnWorkflow = s.second!!
 
         //check if calling caller has right to view the active run information
-        if (!WorkflowActivityService.hasWorkflowExecuteRight(userBean, WorkflowActivityService.toJobBean(activeJob))) return Pair(-6,null)
+        if (!WorkflowActivityService.hasWorkflowExecuteRight(userBean, activeJob.toJobBean())) return Pair(-6,null)
 
         activeJob.activityMessages.forEach {
             val logMessage = WorkflowLogMessageBean()
             logMessage.type = it.severity
             // Every message gets the same workflow id, taken from the active job.
-            logMessage.workflowId = WorkflowActivityService.toJobBean(activeJob).id
+            logMessage.workflowId = activeJob.toJobBean().id
             logMessage.message = it.text.toString()
             // The log date is rebuilt from epoch milliseconds, so the instant is kept exactly.
             logMessage.logDate = DateTime(it.timestamp.timeInMillis)
@@ -770,7 +771,7 @@ object DBWorkflowActivity {
                         "po.result result FROM bis_processobj po LEFT JOIN bis_workflow j ON po.destobjid=j.idx " +
                         "LEFT JOIN bis_track js ON js.idx=j.trackid " +
                         "LEFT JOIN bis_area p ON p.idx=js.areaid " +
-                        "WHERE objtype = 1")
+                        "WHERE objtype = 1 AND po.idx > ? ORDER BY po.idx")
                 dal.prepared.setInt(1, fromIdx)
                 rs = dal.prepared.executeQuery()
 
@@ -785,7 +786,7 @@ object DBWorkflowActivity {
                     workBean.started = DateTime(rs.getTimestamp("started"))
                     workBean.completed = DateTime(rs.getTimestamp("completed"))
                     workBean.resultCode = rs.getInt("result")
-                    workBean.duration = rs.getInt("duration")
+                    workBean.duration = ((workBean.completed.millis - workBean.started.millis) / 1000).toInt()
                     workBeanItems.add(workBean)
 
                     // As in the log paging above, the limit is checked after adding, so a

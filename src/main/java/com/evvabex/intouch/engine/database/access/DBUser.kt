@@ -1,0 +1,79 @@
+package com.evvabex.intouch.engine.database.access
+
+import com.evvabex.intouch.common.beans.UserBean
+import com.evvabex.intouch.engine.database.Dal
+
+import java.sql.ResultSet
+
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+/**
+ * Users (publishers) in bis_user.
+ *
+ * Status codes: 0 success, -1 invalid argument, -5 user not found, -7 database exception. Pair
+ * results carry the status first.
+ */
+object DBUser {
+
+    private val log: Logger = LoggerFactory.getLogger(DBUser::class.java)
+
+    fun exists(id: Int): Boolean {
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT idx FROM bis_user WHERE idx = ?")
+            dal.prepared.setInt(1, id)
+            rs = dal.prepared.executeQuery()
+            return rs.next()
+        } catch (ex: Exception) {
+            log.error("Exception checking existence for user - " + ex.message)
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+        return false
+    }
+
+    fun getByName(name: String): Pair<Int, UserBean?> {
+        val (rc, id) = getId(name)
+        return if (rc == 0) Pair(0, UserBean().apply { this.id = id; this.name = name }) else Pair(rc, null)
+    }
+
+    fun getId(name: String): Pair<Int, Int> {
+        if (name.isBlank()) {
+            return Pair(-1, 0)
+        }
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT idx FROM bis_user WHERE name = ?")
+            dal.prepared.setString(1, name)
+            rs = dal.prepared.executeQuery()
+            return if (rs.next()) Pair(0, rs.getInt("idx")) else Pair(-5, 0)
+        } catch (ex: Exception) {
+            log.error("Exception getting user id for $name - " + ex.message)
+            return Pair(-7, 0)
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+    }
+
+    fun getName(id: Int): Pair<Int, String?> {
+        if (id <= 0) {
+            return Pair(-1, null)
+        }
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT name FROM bis_user WHERE idx = ?")
+            dal.prepared.setInt(1, id)
+            rs = dal.prepared.executeQuery()
+            return if (rs.next()) Pair(0, rs.getString("name")) else Pair(-5, null)
+        } catch (ex: Exception) {
+            log.error("Exception getting user name for id $id - " + ex.message)
+            return Pair(-7, null)
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+    }
+}

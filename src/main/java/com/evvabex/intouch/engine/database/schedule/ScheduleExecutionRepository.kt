@@ -1,0 +1,6 @@
+package com.evvabex.intouch.engine.database.schedule
+
+/**
+ * Execution state of schedules (status, run dates).
+ */
+class ScheduleExecutionRepository

@@ -1,0 +1,6 @@
+package com.evvabex.intouch.engine.database.schedule
+
+/**
+ * Ownership of schedules.
+ */
+class ScheduleOwnershipRepository
