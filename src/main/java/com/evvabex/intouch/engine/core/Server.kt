@@ -3,6 +3,7 @@ package com.evvabex.intouch.engine.core
 import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.SerializationFeature
 import java.io.File
@@ -131,12 +132,13 @@ object Server {
         }
     }
 
-    /** On a new database: the system roles, and the user intouch (id 1) as a member of role 1, the root admins. */
+    /** On a new database: the system roles, and the user intouch (id 1), with the password of the settings, as a member of role 1, the root admins. */
     private fun createFirstAdministrator() {
         for ((i, name) in SYSTEM_ROLES.withIndex()) {
             execute("INSERT INTO bis_role (name, roletypemask, ownerid) VALUES (?,?,?)", name, i + 1, 1)
         }
         val userId = insert("INSERT INTO bis_user (name) VALUES (?)", FIRST_ADMINISTRATOR)
+        DMUserManager.setPassword(userId.toInt(), ServerBean.adminPassword)
         execute("INSERT INTO bis_link (parenttype, parentid, membertype, memberid, hndmask) VALUES (?,?,?,?,?)", 30, 1, 50, userId.toInt(), 0)
         log.info("First administrator '$FIRST_ADMINISTRATOR' created")
     }

@@ -76,4 +76,43 @@ object DBUser {
             Dal.closeQuietly(dal, rs)
         }
     }
+
+    /** The stored password hash of the user [name]: -1 blank name, -5 no such user, -7 exception. */
+    fun getPasswordHash(name: String): Pair<Int, String?> {
+        if (name.isBlank()) {
+            return Pair(-1, null)
+        }
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT passwordhash FROM bis_user WHERE name = ?")
+            dal.prepared.setString(1, name)
+            rs = dal.prepared.executeQuery()
+            return if (rs.next()) Pair(0, rs.getString("passwordhash")) else Pair(-5, null)
+        } catch (ex: Exception) {
+            log.error("Exception getting password hash for $name - " + ex.message)
+            return Pair(-7, null)
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+    }
+
+    /** Stores [hash] as the password hash of user [id]: 0, -1 bad id, -5 no such user, -7 exception. */
+    fun setPasswordHash(id: Int, hash: String): Int {
+        if (id <= 0) {
+            return -1
+        }
+        var dal: Dal? = null
+        try {
+            dal = Dal("UPDATE bis_user SET passwordhash = ? WHERE idx = ?")
+            dal.prepared.setString(1, hash)
+            dal.prepared.setInt(2, id)
+            return if (dal.prepared.executeUpdate() > 0) 0 else -5
+        } catch (ex: Exception) {
+            log.error("Exception setting password hash for user id $id - " + ex.message)
+            return -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
 }

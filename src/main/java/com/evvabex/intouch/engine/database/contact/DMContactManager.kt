@@ -4,6 +4,7 @@ import com.evvabex.intouch.common.beans.ChannelBean
 import com.evvabex.intouch.common.beans.ContactBean
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.access.DBContact
+import com.evvabex.intouch.rest.services.access.ContactService
 
 import java.sql.ResultSet
 
@@ -20,9 +21,9 @@ object DMContactManager {
 
     private val log = LoggerFactory.getLogger(DMContactManager::class.java)
 
-    /** The transport code of each channel transport name, as ContactService numbers them. */
-    private val transportCodes = mapOf("smtp" to 27, "sms" to 28, "slack" to 29, "discord" to 30, "telegram" to 31,
-            "whatsapp" to 32, "teams" to 33, "line" to 34, "intouch" to 35)
+    /** The transport code of the channel's transport name, as ContactService numbers them, else its own code. */
+    private fun transportCode(channel: ChannelBean): Int =
+            ContactService.transportCodeForName(channel.transportName.lowercase()).takeIf { it >= 0 } ?: channel.transport
 
     fun exists(id: Int): Boolean = DBContact.exists(id)
 
@@ -172,7 +173,7 @@ object DMContactManager {
         try {
             dal = Dal("INSERT INTO bis_channel (contactid, transport, transportname, address, inbound) VALUES (?,?,?,?,?)", true)
             dal.prepared.setInt(1, contactId)
-            dal.prepared.setInt(2, transportCodes[channel.transportName.lowercase()] ?: channel.transport)
+            dal.prepared.setInt(2, transportCode(channel))
             dal.prepared.setString(3, channel.transportName)
             dal.prepared.setString(4, channel.address)
             dal.prepared.setInt(5, if (channel.inboundEnabled) 1 else 0)
@@ -195,7 +196,7 @@ object DMContactManager {
             return -5
         }
         return execute("UPDATE bis_channel SET transport = ?, transportname = ?, address = ?, inbound = ? WHERE idx = ?",
-                transportCodes[channel.transportName.lowercase()] ?: channel.transport, channel.transportName,
+                transportCode(channel), channel.transportName,
                 channel.address, if (channel.inboundEnabled) 1 else 0, channel.id)
     }
 

@@ -1300,8 +1300,8 @@ object DBWorkflow {
 		dtStart: DateTime,
 		dtEnd: DateTime
 	): Int {
-		// resultCode must be positive, so 0 is rejected with -1.
-		if (jobDetailBean.id > 0 && resultCode > 0) {
+		// A negative resultCode is rejected with -1.
+		if (jobDetailBean.id > 0 && resultCode >= 0) {
 			val st = Timestamp(dtStart.millis)
 			var et = Timestamp(dtEnd.millis)
 			// if the end time is before the start time, shift it forward by an hour

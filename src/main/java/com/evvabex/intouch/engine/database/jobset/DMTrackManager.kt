@@ -14,6 +14,8 @@ object DMTrackManager {
 
     fun getById(id: Int): Pair<Int, TrackBean?> = DBTrack.getById(id)
 
+    fun exists(id: Int): Boolean = DBTrack.exists(id)
+
     /**
      * The id of the track with the fully qualified name area:track.
      */

@@ -7,7 +7,8 @@ import com.evvabex.intouch.engine.database.automation.triggerfile.DBTriggerFile
  * Data Access Manager for trigger files.
  *
  * <p>Reads return a Pair of (errorCode, data) where errorCode is 0 for OK, -1 for bad input, -5
- * for not found and -7 for a database error.
+ * for not found and -7 for a database error; writes return the code alone, -20 for a name that
+ * exists.
  */
 object DMTriggerFileManager {
 
@@ -20,4 +21,17 @@ object DMTriggerFileManager {
     fun getById(id: Int): Pair<Int, TriggerFileBean?> = DBTriggerFile.getById(id)
 
     fun getTriggerFiles(): Pair<Int, List<TriggerFileBean>?> = DBTriggerFile.getTriggerFiles()
+
+    /**
+     * Sets the new id on the bean
+     */
+    fun insert(triggerFileBean: TriggerFileBean): Int = DBTriggerFile.insert(triggerFileBean)
+
+    fun update(triggerFileBean: TriggerFileBean): Int = DBTriggerFile.update(triggerFileBean)
+
+    fun delete(id: Int): Int = DBTriggerFile.delete(id)
+
+    fun copy(id: Int, toGroupId: Int, newOwnerId: Int): Int = DBTriggerFile.copy(id, toGroupId, newOwnerId)
+
+    fun move(id: Int, toGroupId: Int): Int = DBTriggerFile.move(id, toGroupId)
 }

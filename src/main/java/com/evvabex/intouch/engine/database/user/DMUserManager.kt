@@ -4,6 +4,7 @@ import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.engine.database.access.DBUser
 import com.evvabex.intouch.engine.database.group.DBGroup
+import com.evvabex.intouch.engine.security.Passwords
 
 /**
  * Access to users (publishers). Return codes: 0 is success, -1 means bad parameters, -5 means not
@@ -35,5 +36,28 @@ object DMUserManager {
             return Pair(-5, null)
         }
         return DBGroup.getMemberGroups(40, 50, userId)
+    }
+
+    /** Sets the user's password, stored hashed: 0, -1 bad id or blank password, -5 no such user. */
+    fun setPassword(id: Int, password: String): Int {
+        if (password.isBlank()) {
+            return -1
+        }
+        return DBUser.setPasswordHash(id, Passwords.hash(password))
+    }
+
+    /**
+     * The user [name] when [password] is theirs: -1 blank name, -5 no such user, -6 wrong
+     * password (or none set).
+     */
+    fun checkPassword(name: String, password: String): Pair<Int, UserBean?> {
+        val (rc, hash) = DBUser.getPasswordHash(name)
+        if (rc != 0) {
+            return Pair(rc, null)
+        }
+        if (!Passwords.verify(password, hash)) {
+            return Pair(-6, null)
+        }
+        return DBUser.getByName(name)
     }
 }

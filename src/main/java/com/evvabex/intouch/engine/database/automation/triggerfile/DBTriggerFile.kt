@@ -2,6 +2,10 @@ package com.evvabex.intouch.engine.database.automation.triggerfile
 
 import com.evvabex.intouch.common.beans.TriggerFileBean
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.access.DBUser
+import com.evvabex.intouch.engine.database.group.DBGroup
+import com.evvabex.intouch.engine.groups.Link
+import com.evvabex.intouch.engine.tasks.workflow.DBLinkBean
 import org.slf4j.LoggerFactory
 import java.sql.PreparedStatement
 import java.sql.ResultSet
@@ -10,8 +14,8 @@ import java.sql.SQLException
 /**
  * Singleton holding the SQL for bis_eventfile trigger files and their group link (parent type 42,
  * member type 15). The file path is the trigger file's name (eventobj). Methods return 0 on
- * success, -1 for an invalid argument, -5 when a referenced row is missing and -7 when a statement
- * throws.
+ * success, -1 for an invalid argument, -5 when a referenced row is missing, -7 when a statement
+ * throws and -20 for a name that exists.
  */
 object DBTriggerFile {
     private val log = LoggerFactory.getLogger(this::class.java)
@@ -115,6 +119,129 @@ object DBTriggerFile {
         } finally {
             Dal.closeQuietly(dal, rs)
         }
+    }
+
+    /**
+     * Add a trigger file and link it to its group; the new id is set on the bean
+     * @param triggerFileBean TriggerFileBean
+     * @return Int
+     */
+    fun insert(triggerFileBean: TriggerFileBean): Int {
+        if (triggerFileBean.name.isBlank() || triggerFileBean.groupId <= 0) return -1
+        if (exists(triggerFileBean.name)) return -20
+        if (!DBGroup.exists(triggerFileBean.groupId)) return -5
+
+        var dal: Dal? = null
+        return try {
+            dal = Dal("INSERT INTO bis_eventfile (eventobj, settletime, ownerid) VALUES (?,?,?)", true)
+            dal.prepared.setString(1, triggerFileBean.name)
+            dal.prepared.setInt(2, triggerFileBean.settleTime)
+            dal.prepared.setInt(3, triggerFileBean.ownerId)
+            dal.prepared.executeUpdate()
+            triggerFileBean.id = dal.lastInsertId.toInt()
+            if (DBLinkBean(42, triggerFileBean.groupId, 15, triggerFileBean.id).insert() > 0) 0 else -7
+
+        } catch (ex: Exception) {
+            log.error("Exception adding trigger file ${triggerFileBean.name} - ${ex.message}")
+            -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
+
+    /**
+     * Update the name and settle time of a trigger file; group and owner stay
+     * @param triggerFileBean TriggerFileBean
+     * @return Int
+     */
+    fun update(triggerFileBean: TriggerFileBean): Int {
+        if (triggerFileBean.id <= 0 || triggerFileBean.name.isBlank()) return -1
+        if (!exists(triggerFileBean.id)) return -5
+        val (exVal, id) = getId(triggerFileBean.name)
+        if (exVal == 0 && id != triggerFileBean.id) return -20
+
+        var dal: Dal? = null
+        return try {
+            dal = Dal("UPDATE bis_eventfile SET eventobj = ?, settletime = ? WHERE idx = ?")
+            dal.prepared.setString(1, triggerFileBean.name)
+            dal.prepared.setInt(2, triggerFileBean.settleTime)
+            dal.prepared.setInt(3, triggerFileBean.id)
+            dal.prepared.executeUpdate()
+            0
+
+        } catch (ex: Exception) {
+            log.error("Exception updating trigger file id: ${triggerFileBean.id} - ${ex.message}")
+            -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
+
+    /**
+     * Delete a trigger file with its group, role and job links
+     * @param id Int
+     * @return Int
+     */
+    fun delete(id: Int): Int {
+        if (id <= 0) return -1
+        if (!exists(id)) return -5
+
+        var dal: Dal? = null
+        return try {
+            dal = Dal("DELETE FROM bis_eventfile WHERE idx = ?")
+            dal.prepared.setInt(1, id)
+            dal.prepared.execute()
+            Link(0, 0, 15, id).delete() // Remove the links to this trigger file.
+            DBLinkBean().deleteParent(15, id) // Remove the jobs waiting on this trigger file.
+            0
+
+        } catch (ex: Exception) {
+            log.error("Exception deleting trigger file id: $id - ${ex.message}")
+            -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
+
+    /**
+     * Copy a trigger file into a group as "<name> Copy", owned by newOwnerId
+     * @param id Int
+     * @param toGroupId Int
+     * @param newOwnerId Int
+     * @return Int
+     */
+    fun copy(id: Int, toGroupId: Int, newOwnerId: Int): Int {
+        if (id <= 0 || toGroupId <= 0 || newOwnerId <= 0) return -1
+        if (!exists(id) || !DBGroup.exists(toGroupId) || !DBUser.exists(newOwnerId)) return -5
+
+        val (exVal, triggerFile) = getById(id)
+        if (exVal != 0) return exVal
+        triggerFile!!.name = triggerFile.name + " Copy"
+        triggerFile.groupId = toGroupId
+        triggerFile.ownerId = newOwnerId
+        return insert(triggerFile)
+    }
+
+    /**
+     * Move a trigger file to another group
+     * @param id Int
+     * @param toGroupId Int
+     * @return Int
+     */
+    fun move(id: Int, toGroupId: Int): Int {
+        if (id <= 0 || toGroupId <= 0) return -1
+        else if (!exists(id) || !DBGroup.exists(toGroupId)) return -5
+
+        // Already in the group provided.
+        if (Link(42, toGroupId, 15, id).isExists) return -20
+
+        val (exVal, current) = getById(id)
+        if (exVal != 0) return exVal
+
+        val currentLink = Link(42, current!!.groupId, 15, id)
+        return if (currentLink.isExists) {
+            if (currentLink.move(toGroupId)) 0 else -5
+        } else -5
     }
 
     //region private functions

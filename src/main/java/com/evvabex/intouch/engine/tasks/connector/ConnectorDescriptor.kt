@@ -1,0 +1,14 @@
+package com.evvabex.intouch.engine.tasks.connector
+
+import com.evvabex.intouch.common.beans.SecureCredentialBean
+import com.evvabex.intouch.engine.jobmanagement.OnTask
+
+/**
+ * A registered task type: its type name, whether its tasks take a credential, and the factory
+ * that makes a new tool for a task of the type (given the task's credential, if any).
+ */
+class ConnectorDescriptor(
+    val typeName: String,
+    val credentialBased: Boolean,
+    val factory: (SecureCredentialBean?) -> OnTask
+)

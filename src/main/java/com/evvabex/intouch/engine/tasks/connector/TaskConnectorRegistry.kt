@@ -1,0 +1,19 @@
+package com.evvabex.intouch.engine.tasks.connector
+
+import com.evvabex.intouch.engine.tasks.sleep.TaskToolSleep
+import com.evvabex.intouch.engine.tasks.workflow.TaskToolWorkflow
+
+/**
+ * The task types the engine can run, by type name (matched without regard to case). A task
+ * whose type is not registered here has no tool to run it.
+ */
+object TaskConnectorRegistry {
+
+    private val connectors: Map<String, ConnectorDescriptor> = listOf(
+        ConnectorDescriptor("workflow", false) { TaskToolWorkflow() },
+        ConnectorDescriptor("sleep", false) { TaskToolSleep() }
+    ).associateBy { it.typeName }
+
+    /** The descriptor of [typeName], or null when no such task type is registered. */
+    fun getByName(typeName: String): ConnectorDescriptor? = connectors[typeName.lowercase()]
+}

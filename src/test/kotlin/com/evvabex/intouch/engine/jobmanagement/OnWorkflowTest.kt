@@ -1,0 +1,102 @@
+package com.evvabex.intouch.engine.jobmanagement
+
+import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.common.beans.TaskBean
+import com.evvabex.intouch.common.beans.WorkflowBean
+import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.job.DMWorkflowManager
+import com.evvabex.intouch.engine.database.jobactivity.DMWorkflowActivityManager
+import com.evvabex.intouch.engine.database.task.DMTaskManager
+import com.evvabex.intouch.engine.threading.InTouchThread
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class OnWorkflowTest {
+
+    /** Inserts a workflow in Default Track with one task per (type, json) and returns its id. */
+    private fun insertWorkflow(name: String, vararg tasks: Pair<String, String>): Int {
+        TestServer.baseUrl
+        var dal: Dal? = null
+        val trackId = try {
+            dal = Dal("SELECT idx FROM bis_track WHERE name = ?")
+            dal.prepared.setString(1, "Default Track")
+            val rs = dal.prepared.executeQuery()
+            rs.next()
+            rs.getInt(1)
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { this.name = name; this.trackId = trackId; ownerId = 1 }))
+        val workflowId = DMWorkflowManager.getByNameAndJobsetId(name, trackId).second!!.id
+        tasks.forEachIndexed { i, (type, json) ->
+            assertEquals(0, DMTaskManager.insert(TaskBean().apply {
+                this.name = "step ${i + 1}"; this.workflowId = workflowId; sequence = i + 1; typeName = type; this.json = json; ownerId = 1
+            }))
+        }
+        return workflowId
+    }
+
+    /** The completed run with id [refid], as the completed-work query finds it. */
+    private fun completedRun(refid: Int) = DMWorkflowActivityManager.getCompletedWork(1, refid - 1, 1).single()
+
+    @Test
+    fun `a workflow of two sleep tasks runs to completion and its run is recorded`() {
+        val workflowId = insertWorkflow("run two sleeps", "sleep" to """{"seconds":1}""", "sleep" to """{"seconds":1}""")
+        val run = OnWorkflow(workflowId)
+        assertEquals(2, run.jobDetailBean!!.taskBeans.size)
+
+        run.start("test run")
+        assertSame(run, InTouchThread.getThread(run.pid))
+        run.join(20000)
+
+        assertFalse(run.isAlive)
+        assertFalse(InTouchThread.threadExists(run.pid))
+        assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus)
+        assertEquals(2, run.taskNumber)
+        val work = completedRun(run.refid)
+        assertEquals(workflowId, work.objectId)
+        assertEquals(0, work.resultCode)
+        assertTrue(work.duration >= 2)
+        assertEquals(run.refid, DMWorkflowManager.getById(workflowId).second!!.referenceId)
+        val (rc, log) = DMWorkflowActivityManager.getJobLogMessagesByJobIdAndRunId(workflowId, run.refid)
+        assertEquals(0, rc)
+        assertEquals(run.activityMessages.map { it.text }, log!!.map { it.message })
+    }
+
+    @Test
+    fun `a killed workflow stops with the killed state`() {
+        val workflowId = insertWorkflow("run killed", "sleep" to """{"seconds":60}""", "sleep" to """{"seconds":1}""")
+        val run = OnWorkflow(workflowId)
+        run.start("test kill")
+        val deadline = System.currentTimeMillis() + 10000
+        while (run.taskNumber == 0 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        Thread.sleep(300)
+
+        run.kill()
+        run.join(5000)
+
+        assertFalse(run.isAlive)
+        assertTrue(run.isKilled)
+        assertEquals(OnWorkflow.STATUS_KILLED, run.currentStatus)
+        assertEquals(1, run.taskNumber)
+        assertEquals(3, completedRun(run.refid).resultCode)
+    }
+
+    @Test
+    fun `a task of a type with no tool fails the run`() {
+        val workflowId = insertWorkflow("run no tool", "no-such-tool" to "{}", "sleep" to """{"seconds":1}""")
+        val run = OnWorkflow(workflowId)
+        val missingTaskId = run.jobDetailBean!!.taskBeans.single { it.typeName == "no-such-tool" }.id
+        run.start("test no tool")
+        run.join(20000)
+
+        assertEquals(OnWorkflow.STATUS_FAILED, run.currentStatus)
+        assertEquals(missingTaskId, run.failedTaskId)
+        assertEquals(1, run.taskNumber)
+        assertTrue(run.activityMessages.any { it.severity == 3 && it.taskId == missingTaskId && "no tool" in it.text })
+        assertEquals(2, completedRun(run.refid).resultCode)
+    }
+}
