@@ -6,9 +6,11 @@ import com.evvabex.intouch.engine.jobmanagement.OnTask
 /**
  * A registered task type: its type name, whether its tasks take a credential, and the factory
  * that makes a new tool for a task of the type (given the task's credential, if any).
+ * [credentialTestable] tells whether its tool can test a credential of the type.
  */
 class ConnectorDescriptor(
     val typeName: String,
     val credentialBased: Boolean,
+    val credentialTestable: Boolean = false,
     val factory: (SecureCredentialBean?) -> OnTask
 )
