@@ -3,6 +3,7 @@ package com.evvabex.intouch.engine.core
 import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.startup.StartupValidator
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.SerializationFeature
@@ -68,6 +69,7 @@ object Server {
             }
             if (derby && createSchema()) createFirstAdministrator()
             ensureDefaultProject()
+            StartupValidator.validateAndReport()
             state = 3
             log.info("InTouch $formattedVersion is running")
             true

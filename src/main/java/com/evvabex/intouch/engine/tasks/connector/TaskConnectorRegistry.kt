@@ -16,4 +16,7 @@ object TaskConnectorRegistry {
 
     /** The descriptor of [typeName], or null when no such task type is registered. */
     fun getByName(typeName: String): ConnectorDescriptor? = connectors[typeName.lowercase()]
+
+    /** Whether [typeName] is a registered task type. */
+    fun isRegistered(typeName: String): Boolean = getByName(typeName) != null
 }
