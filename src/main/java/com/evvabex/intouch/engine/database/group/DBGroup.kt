@@ -82,6 +82,9 @@ object DBGroup {
     fun getByType(typeCode: Int): Pair<Int, List<GroupBean>?> =
         query(SELECT + "WHERE G.typecode = ? ORDER BY G.name", typeCode)
 
+    /** Every group, by type and name. */
+    fun getGroups(): Pair<Int, List<GroupBean>?> = query(SELECT + "ORDER BY G.typecode, G.name")
+
     /**
      * The groups whose bis_link rows of parent type [linkType] hold the member [memberType] /
      * [memberId], e.g. 40 / 50 / user id for the user groups of a user.

@@ -31,6 +31,16 @@ object DMGroupManager {
 
     fun getByType(typeCode: Int): Pair<Int, List<GroupBean>?> = DBGroup.getByType(typeCode)
 
+    fun getGroups(): Pair<Int, List<GroupBean>?> = DBGroup.getGroups()
+
+    /**
+     * The group [name] of type [typeCode]: -1 for a blank name, -5 when there is none.
+     */
+    fun getByNameAndType(name: String, typeCode: Int): Pair<Int, GroupBean?> {
+        val id = getId(name, typeCode)
+        return if (id > 0) getById(id) else Pair(id, null)
+    }
+
     fun getTypeCode(typeName: String): Int = DBGroup.getTypeCode(typeName)
 
     fun isValidGroupTypeName(typeName: String): Boolean = DBGroup.getTypeCode(typeName) > 0

@@ -17,19 +17,34 @@ object DMTrackManager {
     fun exists(id: Int): Boolean = DBTrack.exists(id)
 
     /**
+     * True when the area [areaName] holds a track named [name].
+     */
+    fun exists(name: String, areaName: String): Boolean {
+        val (rcArea, areaId) = DBArea.getId(areaName)
+        return rcArea == 0 && DBTrack.getByName(name, areaId).first == 0
+    }
+
+    /**
      * The id of the track with the fully qualified name area:track.
      */
     fun getId(fqnName: String): Pair<Int, Int> {
+        val (rc, track) = getByName(fqnName)
+        return if (rc == 0) Pair(0, track!!.id) else Pair(rc, 0)
+    }
+
+    /**
+     * The track with the fully qualified name area:track.
+     */
+    fun getByName(fqnName: String): Pair<Int, TrackBean?> {
         val tokens = fqnName.split(":")
         if (tokens.size != 2) {
-            return Pair(-1, 0)
+            return Pair(-1, null)
         }
         val (rcArea, areaId) = DBArea.getId(tokens[0])
         if (rcArea != 0) {
-            return Pair(rcArea, 0)
+            return Pair(rcArea, null)
         }
-        val (rc, track) = DBTrack.getByName(tokens[1], areaId)
-        return if (rc == 0) Pair(0, track!!.id) else Pair(rc, 0)
+        return DBTrack.getByName(tokens[1], areaId)
     }
 
     fun getJobsets(areaId: Int): Pair<Int, List<TrackBean>?> = DBTrack.getJobsets(areaId)

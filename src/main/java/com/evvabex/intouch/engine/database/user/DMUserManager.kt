@@ -2,9 +2,14 @@ package com.evvabex.intouch.engine.database.user
 
 import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.UserBean
+import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.access.DBUser
 import com.evvabex.intouch.engine.database.group.DBGroup
 import com.evvabex.intouch.engine.security.Passwords
+
+import java.sql.ResultSet
+
+import org.slf4j.LoggerFactory
 
 /**
  * Access to users (publishers). Return codes: 0 is success, -1 means bad parameters, -5 means not
@@ -12,7 +17,11 @@ import com.evvabex.intouch.engine.security.Passwords
  */
 object DMUserManager {
 
+    private val log = LoggerFactory.getLogger(DMUserManager::class.java)
+
     fun exists(id: Int): Boolean = id > 0 && DBUser.exists(id)
+
+    fun exists(name: String): Boolean = DBUser.getId(name).first == 0
 
     fun getById(id: Int): Pair<Int, UserBean?> {
         val (rc, name) = DBUser.getName(id)
@@ -24,6 +33,25 @@ object DMUserManager {
     fun getId(name: String): Pair<Int, Int> = DBUser.getId(name)
 
     fun getName(id: Int): Pair<Int, String?> = DBUser.getName(id)
+
+    /** Every user, by name; none when they cannot be read. */
+    fun getPublishers(): MutableList<UserBean> {
+        val users = ArrayList<UserBean>()
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT idx, name FROM bis_user ORDER BY name")
+            rs = dal.prepared.executeQuery()
+            while (rs.next()) {
+                users.add(UserBean().apply { id = rs.getInt("idx"); name = rs.getString("name") })
+            }
+        } catch (ex: Exception) {
+            log.error("Exception getting users - " + ex.message)
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+        return users
+    }
 
     /**
      * The user groups (type 1) the user is a member of.

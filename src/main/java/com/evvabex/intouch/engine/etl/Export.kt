@@ -694,7 +694,7 @@ class Export() {
      * Skips beans already present by equality and keeps first-seen order. The passed list is
      * changed in place and returned.
      */
-    fun addJobs(etlJobsBeansToAdd: List<ETLWorkflowBean>, result: MutableList<ETLWorkflowBean>) : List<ETLWorkflowBean> {
+    fun addJobs(etlJobsBeansToAdd: List<ETLWorkflowBean>, result: MutableList<ETLWorkflowBean>) : MutableList<ETLWorkflowBean> {
         for (bean in etlJobsBeansToAdd) {
             if (!result.contains(bean)) {
                 result.add(bean)
