@@ -1,8 +1,11 @@
 package com.evvabex.intouch.engine.core
 
+import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.ServerBean
+import com.evvabex.intouch.common.enums.GroupType
 import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.startup.StartupValidator
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -29,6 +32,7 @@ object Server {
     private const val FIRST_ADMINISTRATOR = "intouch"
     private const val DEFAULT_AREA = "Default Area"
     private const val DEFAULT_TRACK = "Default Track"
+    private const val DEFAULT_ALERT_GROUP = "Default Alerts"
 
     /** System roles 1 to 4, whose ids the role code looks them up by. */
     private val SYSTEM_ROLES = listOf("Administrators", "Security Administrators", "Librarians", "Support")
@@ -145,13 +149,16 @@ object Server {
         log.info("First administrator '$FIRST_ADMINISTRATOR' created")
     }
 
-    /** Makes sure the area Default Area with its track Default Track exists. */
+    /** Makes sure the area Default Area with its track Default Track, and the alert group Default Alerts, exist. */
     fun ensureDefaultProject() {
         var areaId = queryId("SELECT idx FROM bis_area WHERE name = ?", DEFAULT_AREA)
         if (areaId == 0) areaId = insert("INSERT INTO bis_area (name) VALUES (?)", DEFAULT_AREA).toInt()
         if (queryId("SELECT idx FROM bis_track WHERE name = ? AND areaid = ?", DEFAULT_TRACK, areaId) == 0) {
             insert("INSERT INTO bis_track (name, areaid) VALUES (?,?)", DEFAULT_TRACK, areaId)
             log.info("Default project '$DEFAULT_AREA / $DEFAULT_TRACK' created")
+        }
+        if (!DMGroupManager.exists(DEFAULT_ALERT_GROUP, GroupType.Alert.code)) {
+            DMGroupManager.insert(GroupBean(typeCode = GroupType.Alert.code).apply { name = DEFAULT_ALERT_GROUP })
         }
     }
 

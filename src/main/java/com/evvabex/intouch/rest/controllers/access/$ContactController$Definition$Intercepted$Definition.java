@@ -51,16 +51,16 @@ import kotlin.reflect.KClass;
  * <p>Bean definition for the validating intercepted proxy of {@link ContactController}.</p>
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ContactController$Definition$Intercepted$Definition extends $ContactController$Definition implements AdvisedBeanType<ContactController>, ProxyBeanDefinition<ContactController> {
+public class $ContactController$Definition$Intercepted$Definition extends $ContactController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",
             Map.of("value", (Object) "${rest.root:/api}/contact"), "io.micronaut.validation.Validated", Map.of(),
-            "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",
+            "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                     Map.of("interceptorType", new AnnotationClassValue[] { validatingInterceptorClassValue() }, "kind", (Object) "AROUND", "value", new AnnotationClassValue[] { validatedClassValue() }
                     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope",
             Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Type", Map.of("value",
                     new AnnotationClassValue[] { validatingInterceptorClassValue() }), "io.micronaut.core.annotation.Internal", Map.of(),
             "io.micronaut.http.annotation.UriMapping", Map.of("value", "${rest.root:/api}/contact")), Map.of("io.micronaut.aop.Around", Map.of(),
-            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",
+            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                     Map.of("interceptorType", new AnnotationClassValue[] { validatingInterceptorClassValue() }, "kind", (Object) "AROUND", "value",
                             new AnnotationClassValue[] { validatedClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
             "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
@@ -93,12 +93,12 @@ public class $ContactController$Definition$Intercepted$Definition extends $Conta
                                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
                     Argument.of(List.class, "$interceptors",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
-                                    Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",
+                                    Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                                             Map.of("interceptorType", new AnnotationClassValue[] { validatingInterceptorClassValue() }, "kind", (Object) "AROUND", "value",
                                                     new AnnotationClassValue[] { validatedClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
                                     Map.of(), Map.of(),
                                     Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
-                                            Map.of("value", new AnnotationValue[] { new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",
+                                            Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                                                     Map.of("interceptorType", new AnnotationClassValue[] { validatingInterceptorClassValue() }, "kind", (Object) "AROUND", "value",
                                                             new AnnotationClassValue[] { validatedClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
                                     Map.of(), false, false),

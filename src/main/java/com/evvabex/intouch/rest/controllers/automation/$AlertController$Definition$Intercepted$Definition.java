@@ -54,7 +54,7 @@ import kotlin.reflect.KClass;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AlertController$Definition$Intercepted$Definition extends $AlertController$Definition implements AdvisedBeanType<AlertController>, ProxyBeanDefinition<AlertController> {
+public class $AlertController$Definition$Intercepted$Definition extends $AlertController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declaredAnnotations
             Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "${rest.root:/api}/alert"),"io.micronaut.validation.Validated", Map.of(),"jakarta.inject.Singleton", Map.of()),
