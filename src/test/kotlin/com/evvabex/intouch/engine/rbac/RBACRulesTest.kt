@@ -39,7 +39,7 @@ class RBACRulesTest {
     /** A user with his rights set as at sign-in. */
     private fun user(name: String): UserBean {
         TestServer.baseUrl
-        val id = if (name == "intouch") 1 else insert("INSERT INTO bis_user (name) VALUES (?)", name)
+        val id = if (name == "intouch") 1 else UserBean().also { it.name = name; DMUserManager.insert(it) }.id
         val user = DMUserManager.getById(id).second!!
         RBAC.setPublisherRights(user)
         return user

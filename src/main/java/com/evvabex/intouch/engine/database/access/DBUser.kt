@@ -115,4 +115,58 @@ object DBUser {
             Dal.closeQuietly(dal)
         }
     }
+
+    /** Inserts the user [user].name and sets [user].id: 0, or -7 on an exception. */
+    fun insert(user: UserBean): Int {
+        var dal: Dal? = null
+        try {
+            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
+            dal.prepared.setString(1, user.name)
+            dal.prepared.executeUpdate()
+            user.id = dal.lastInsertId.toInt()
+            return 0
+        } catch (ex: Exception) {
+            log.error("Exception inserting user ${user.name} - " + ex.message)
+            return -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
+
+    /** Sets the name of user [user].id: 0, -5 no such user, -7 exception. */
+    fun update(user: UserBean): Int {
+        var dal: Dal? = null
+        try {
+            dal = Dal("UPDATE bis_user SET name = ? WHERE idx = ?")
+            dal.prepared.setString(1, user.name)
+            dal.prepared.setInt(2, user.id)
+            return if (dal.prepared.executeUpdate() > 0) 0 else -5
+        } catch (ex: Exception) {
+            log.error("Exception updating user id ${user.id} - " + ex.message)
+            return -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
+
+    /** Deletes user [id] and the links that make it a member (member type 50): 0, -7 exception. */
+    fun delete(id: Int): Int {
+        val rc = execute("DELETE FROM bis_link WHERE membertype = ? AND memberid = ?", 50, id)
+        return if (rc == 0) execute("DELETE FROM bis_user WHERE idx = ?", id) else rc
+    }
+
+    private fun execute(sql: String, vararg values: Any): Int {
+        var dal: Dal? = null
+        try {
+            dal = Dal(sql)
+            values.forEachIndexed { i, v -> dal.prepared.setObject(i + 1, v) }
+            dal.prepared.executeUpdate()
+            return 0
+        } catch (ex: Exception) {
+            log.error("Exception deleting user - " + ex.message)
+            return -7
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+    }
 }

@@ -88,4 +88,44 @@ object DMUserManager {
         }
         return DBUser.getByName(name)
     }
+
+    /** Inserts the user [user] and sets its id: 0, -1 blank name, -20 the name exists, -7 exception. */
+    fun insert(user: UserBean): Int {
+        if (user.name.isBlank()) {
+            return -1
+        }
+        if (exists(user.name)) {
+            return -20
+        }
+        return DBUser.insert(user)
+    }
+
+    /** Inserts a copy of the user [user], named "<name> Copy", without a password. */
+    fun copyAs(user: UserBean): Int = insert(UserBean().apply { name = user.name + " Copy" })
+
+    /** Renames the user [user].id: 0, -1 bad id or blank name, -5 not found, -20 the name is another's. */
+    fun update(user: UserBean): Int {
+        if (user.id <= 0 || user.name.isBlank()) {
+            return -1
+        }
+        if (!exists(user.id)) {
+            return -5
+        }
+        val (rc, id) = getId(user.name)
+        if (rc == 0 && id != user.id) {
+            return -20
+        }
+        return DBUser.update(user)
+    }
+
+    /** Deletes the user [id] with its memberships: 0, -1 bad id, -5 not found, -7 exception. */
+    fun delete(id: Int): Int {
+        if (id <= 0) {
+            return -1
+        }
+        if (!exists(id)) {
+            return -5
+        }
+        return DBUser.delete(id)
+    }
 }

@@ -37,4 +37,74 @@ object RBUser {
         }
         return DMUserManager.getById(userId)
     }
+
+    /**
+     * Whether the caller administers users (root and security admins).
+     */
+    fun canAdministerUsers(caller: UserBean): Boolean = caller.isRootAdmin || caller.isSecurityAdmin
+
+    /**
+     * The users the caller may read: all of them for admins and project admins, else himself.
+     */
+    fun getUsers(caller: UserBean): List<UserBean> {
+        log.debug("getUsers: caller=${caller.name}")
+        val users = DMUserManager.getPublishers()
+        return if (isAnyAdmin(caller) || caller.isProjectAdmin) users else users.filter { it.id == caller.id }
+    }
+
+    /**
+     * Inserts a user. Requires user admin rights.
+     * @return 0 on success; -6 not permitted; otherwise the manager's code
+     */
+    fun insert(caller: UserBean, user: UserBean): Int {
+        log.debug("insert: caller=${caller.name} name=${user.name}")
+        if (!canAdministerUsers(caller)) {
+            log.debug("insert: PERMISSION_DENIED")
+            return -6
+        }
+        return DMUserManager.insert(user)
+    }
+
+    /**
+     * Copies a user as "<name> Copy". Requires user admin rights.
+     * @return 0 on success; -1 bad id; -5 not found; -6 not permitted; otherwise the manager's code
+     */
+    fun copy(caller: UserBean, userId: Int): Int {
+        log.debug("copy: caller=${caller.name} userId=$userId")
+        if (!canAdministerUsers(caller)) {
+            log.debug("copy: PERMISSION_DENIED")
+            return -6
+        }
+        val (rc, user) = getById(caller, userId)
+        if (rc != 0 || user == null) {
+            return rc
+        }
+        return DMUserManager.copyAs(user)
+    }
+
+    /**
+     * Renames a user. User admins may update any user, everyone else only himself.
+     * @return 0 on success; -6 not permitted; otherwise the manager's code
+     */
+    fun update(caller: UserBean, user: UserBean): Int {
+        log.debug("update: caller=${caller.name} userId=${user.id}")
+        if (!canAdministerUsers(caller) && caller.id != user.id) {
+            log.debug("update: PERMISSION_DENIED")
+            return -6
+        }
+        return DMUserManager.update(user)
+    }
+
+    /**
+     * Deletes a user. Requires user admin rights.
+     * @return 0 on success; -6 not permitted; otherwise the manager's code
+     */
+    fun delete(caller: UserBean, userId: Int): Int {
+        log.debug("delete: caller=${caller.name} userId=$userId")
+        if (!canAdministerUsers(caller)) {
+            log.debug("delete: PERMISSION_DENIED")
+            return -6
+        }
+        return DMUserManager.delete(userId)
+    }
 }

@@ -33,12 +33,12 @@ class $UserController$Definition$Intercepted extends UserController implements I
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0], first, second)).proceed();
    }
 
-   HttpResponse $$access$$getUserById(int first, int second) {
+   HttpResponse $$access$$getUserById(String first, int second) {
       return super.getUserById(first, second);
    }
 
    @Override
-   public HttpResponse getUserById(int first, int second) {
+   public HttpResponse getUserById(String first, int second) {
       return (HttpResponse)(new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1], first, second)).proceed();
    }
 

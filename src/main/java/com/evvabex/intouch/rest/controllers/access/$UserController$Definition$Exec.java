@@ -5,6 +5,7 @@ import com.evvabex.intouch.common.dto.UpdateUserDTO;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -79,7 +80,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -154,18 +155,18 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
-                                int.class,
+                                String.class,
                                 "sessionToken",
                                 new DefaultAnnotationMetadata(
-                                        Map.of("io.micronaut.http.annotation.QueryValue", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"jakarta.annotation.Nonnull", Collections.emptyMap(),"jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.Min", Map.of("value", 1L), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})),
+                                        Map.of("io.micronaut.http.annotation.QueryValue", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"jakarta.annotation.Nonnull", Collections.emptyMap(),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})),
                                         Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
                                         Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
-                                        Map.of("io.micronaut.http.annotation.QueryValue", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"jakarta.annotation.Nonnull", Collections.emptyMap(),"jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.Min", Map.of("value", 1L), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})),
-                                        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Min")),
+                                        Map.of("io.micronaut.http.annotation.QueryValue", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"jakarta.annotation.Nonnull", Collections.emptyMap(),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})),
+                                        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")),
                                         false,
                                         false),
                                 null
@@ -211,7 +212,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -256,7 +257,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -313,7 +314,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -370,7 +371,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -427,7 +428,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                         Argument.of(
                                 HttpResponse.class,
                                 "io.micronaut.http.HttpResponse",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(Object.class,"B")
                         ),
                         new Argument[]{Argument.of(
@@ -470,9 +471,9 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
                             }
                     return ((com.evvabex.intouch.rest.controllers.access.UserController)target).getUserByName((java.lang.String)args[0], (java.lang.String)args[1]);
             		case 1: if (this.interceptable && target instanceof $UserController$Definition$Intercepted) {
-                                return (($UserController$Definition$Intercepted)target).$$access$$getUserById(((Number)args[0]).intValue(), ((Number)args[1]).intValue());
+                                return (($UserController$Definition$Intercepted)target).$$access$$getUserById((java.lang.String)args[0], ((Number)args[1]).intValue());
                             }
-                    return ((com.evvabex.intouch.rest.controllers.access.UserController)target).getUserById(((Number)args[0]).intValue(), ((Number)args[1]).intValue());
+                    return ((com.evvabex.intouch.rest.controllers.access.UserController)target).getUserById((java.lang.String)args[0], ((Number)args[1]).intValue());
             		case 2: if (this.interceptable && target instanceof $UserController$Definition$Intercepted) {
                                 return (($UserController$Definition$Intercepted)target).$$access$$getUsers((java.lang.String)args[0]);
                             }
@@ -504,7 +505,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: return ReflectionUtils.getRequiredMethod(UserController.class, "getUserByName", String.class, String.class);
-            	case 1: return ReflectionUtils.getRequiredMethod(UserController.class, "getUserById", int.class, int.class);
+            	case 1: return ReflectionUtils.getRequiredMethod(UserController.class, "getUserById", String.class, int.class);
             	case 2: return ReflectionUtils.getRequiredMethod(UserController.class, "getUsers", String.class);
             	case 3: return ReflectionUtils.getRequiredMethod(UserController.class, "copyUser", String.class, int.class);
             	case 4: return ReflectionUtils.getRequiredMethod(UserController.class, "deleteUser", String.class, int.class);

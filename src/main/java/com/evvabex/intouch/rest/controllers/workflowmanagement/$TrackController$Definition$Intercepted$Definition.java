@@ -53,7 +53,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TrackController$Definition$Intercepted$Definition extends $TrackController$Definition implements AdvisedBeanType<TrackController>, ProxyBeanDefinition<TrackController> {
+public class $TrackController$Definition$Intercepted$Definition extends $TrackController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // declared annotations:
       Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "${rest.root:/api}/track"),
