@@ -2,12 +2,9 @@ package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.ContactBean
-import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.contact.DMContactManager
-import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
-import java.io.File
 import java.net.URLEncoder
 import java.net.http.HttpResponse
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -19,16 +16,7 @@ class AlertControllerTest {
 
     private val mapper = ObjectMapper()
 
-    private fun signIn(name: String, password: String): String {
-        val response = TestServer.send("POST", "/api/access/login", mapper.writeValueAsString(mapOf("name" to name, "password" to password)))
-        assertEquals(200, response.statusCode())
-        return json(response).path("sessionToken").asText()
-    }
-
-    private val admin: String by lazy {
-        TestServer.baseUrl
-        signIn("intouch", mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText())
-    }
+    private val admin: String by lazy { TestServer.adminToken() }
 
     private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
 
@@ -129,8 +117,8 @@ class AlertControllerTest {
     @Test
     fun `a user without rights on an alert is refused, and so is a bad session`() {
         val id = alert("alert test private")
-        plainUser("alert test user", "alert-test-password")
-        val user = signIn("alert test user", "alert-test-password")
+        TestServer.createUser("alert test user", "alert-test-password")
+        val user = TestServer.signIn("alert test user", "alert-test-password")
 
         assertEquals(403, insert(user, "alert test by user").statusCode())
         assertEquals(403, getById(user, id).statusCode())
@@ -143,21 +131,5 @@ class AlertControllerTest {
         val bad = TestServer.get("/api/alert/list?sessionToken=no-such-session.1")
         assertEquals(403, bad.statusCode())
         assertEquals(-6, json(bad).path("code").asInt())
-    }
-
-    /** A user with a password and no roles, written as a row since no manager in this part inserts users. */
-    private fun plainUser(name: String, password: String): Int {
-        TestServer.baseUrl
-        var dal: Dal? = null
-        val id = try {
-            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
-            dal.prepared.setString(1, name)
-            dal.prepared.executeUpdate()
-            dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
-        assertEquals(0, DMUserManager.setPassword(id, password))
-        return id
     }
 }

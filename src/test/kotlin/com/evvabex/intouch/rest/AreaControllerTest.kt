@@ -1,11 +1,8 @@
 package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
-import com.evvabex.intouch.engine.database.Dal
-import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
-import java.io.File
 import java.net.URLEncoder
 import java.net.http.HttpResponse
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -17,16 +14,7 @@ class AreaControllerTest {
 
     private val mapper = ObjectMapper()
 
-    private fun signIn(name: String, password: String): String {
-        val response = TestServer.send("POST", "/api/access/login", mapper.writeValueAsString(mapOf("name" to name, "password" to password)))
-        assertEquals(200, response.statusCode())
-        return json(response).path("sessionToken").asText()
-    }
-
-    private val admin: String by lazy {
-        TestServer.baseUrl
-        signIn("intouch", mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText())
-    }
+    private val admin: String by lazy { TestServer.adminToken() }
 
     private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
 
@@ -107,8 +95,8 @@ class AreaControllerTest {
     @Test
     fun `a user without rights on an area is refused, and so is a bad session`() {
         val id = area("area test private")
-        val userId = plainUser("area test user", "area-test-password")
-        val user = signIn("area test user", "area-test-password")
+        val userId = TestServer.createUser("area test user", "area-test-password")
+        val user = TestServer.signIn("area test user", "area-test-password")
 
         assertEquals(403, getById(user, id).statusCode())
         assertEquals(403, insert(user, "area test by user").statusCode())
@@ -121,21 +109,5 @@ class AreaControllerTest {
         val bad = TestServer.get("/api/area/list?sessionToken=no-such-session.1")
         assertEquals(403, bad.statusCode())
         assertEquals(-6, json(bad).path("code").asInt())
-    }
-
-    /** A user with a password and no roles, written as a row since no manager in this part inserts users. */
-    private fun plainUser(name: String, password: String): Int {
-        TestServer.baseUrl
-        var dal: Dal? = null
-        val id = try {
-            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
-            dal.prepared.setString(1, name)
-            dal.prepared.executeUpdate()
-            dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
-        assertEquals(0, DMUserManager.setPassword(id, password))
-        return id
     }
 }

@@ -1,11 +1,8 @@
 package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
-import com.evvabex.intouch.engine.database.Dal
-import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
-import java.io.File
 import java.net.URLEncoder
 import java.net.http.HttpResponse
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -17,16 +14,7 @@ class ContactControllerTest {
 
     private val mapper = ObjectMapper()
 
-    private fun signIn(name: String, password: String): String {
-        val response = TestServer.send("POST", "/api/access/login", mapper.writeValueAsString(mapOf("name" to name, "password" to password)))
-        assertEquals(200, response.statusCode())
-        return json(response).path("sessionToken").asText()
-    }
-
-    private val admin: String by lazy {
-        TestServer.baseUrl
-        signIn("intouch", mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText())
-    }
+    private val admin: String by lazy { TestServer.adminToken() }
 
     private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
 
@@ -148,8 +136,8 @@ class ContactControllerTest {
     @Test
     fun `a user who does not own a contact may not change it, and a bad session is refused`() {
         val id = contact("contact test private")
-        plainUser("contact test user", "contact-test-password")
-        val user = signIn("contact test user", "contact-test-password")
+        TestServer.createUser("contact test user", "contact-test-password")
+        val user = TestServer.signIn("contact test user", "contact-test-password")
 
         val rename = mapper.writeValueAsString(mapOf("id" to id, "name" to "contact test taken"))
         assertEquals(403, TestServer.send("PUT", "/api/contact/update?sessionToken=$user", rename).statusCode())
@@ -159,21 +147,5 @@ class ContactControllerTest {
         val bad = TestServer.get("/api/contact/list?sessionToken=no-such-session.1")
         assertEquals(403, bad.statusCode())
         assertEquals(-6, json(bad).path("code").asInt())
-    }
-
-    /** A user with a password and no roles, written as a row since no manager in this part inserts users. */
-    private fun plainUser(name: String, password: String): Int {
-        TestServer.baseUrl
-        var dal: Dal? = null
-        val id = try {
-            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
-            dal.prepared.setString(1, name)
-            dal.prepared.executeUpdate()
-            dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
-        assertEquals(0, DMUserManager.setPassword(id, password))
-        return id
     }
 }

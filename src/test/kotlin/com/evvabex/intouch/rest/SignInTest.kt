@@ -28,12 +28,6 @@ class SignInTest {
     private val client = HttpClient.newHttpClient()
     private lateinit var stub: Process
 
-    /** The first administrator's password, from the settings file of the test home directory. */
-    private val adminPassword: String by lazy {
-        TestServer.baseUrl
-        mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText()
-    }
-
     @BeforeAll
     fun startStub() {
         val java = File(System.getProperty("java.home"), "bin/java").path
@@ -65,7 +59,7 @@ class SignInTest {
 
     @Test
     fun `signing in with the administrator's password gives a token that whoami names`() {
-        val response = login("intouch", adminPassword)
+        val response = login("intouch", TestServer.adminPassword)
         assertEquals(200, response.statusCode())
         val token = json(response).path("sessionToken").asText()
         assertTrue(token.isNotBlank())
@@ -78,14 +72,14 @@ class SignInTest {
 
     @Test
     fun `a wrong password is refused`() {
-        val response = login("intouch", adminPassword + "x")
+        val response = login("intouch", TestServer.adminPassword + "x")
         assertEquals(403, response.statusCode())
         assertEquals(-6, json(response).path("code").asInt())
     }
 
     @Test
     fun `signing out ends the token`() {
-        val token = json(login("intouch", adminPassword)).path("sessionToken").asText()
+        val token = json(login("intouch", TestServer.adminPassword)).path("sessionToken").asText()
         assertEquals(200, TestServer.send("POST", "/api/access/logout?sessionToken=$token").statusCode())
 
         val whoami = TestServer.get("/api/access/whoami?sessionToken=$token")

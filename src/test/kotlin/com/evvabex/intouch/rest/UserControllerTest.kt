@@ -3,7 +3,6 @@ package com.evvabex.intouch.rest
 import com.evvabex.intouch.TestServer
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
-import java.io.File
 import java.net.URLEncoder
 import java.net.http.HttpResponse
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -18,16 +17,7 @@ class UserControllerTest {
     private fun login(name: String, password: String): HttpResponse<String> =
         TestServer.send("POST", "/api/access/login", mapper.writeValueAsString(mapOf("name" to name, "password" to password)))
 
-    private fun signIn(name: String, password: String): String {
-        val response = login(name, password)
-        assertEquals(200, response.statusCode())
-        return json(response).path("sessionToken").asText()
-    }
-
-    private val admin: String by lazy {
-        TestServer.baseUrl
-        signIn("intouch", mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText())
-    }
+    private val admin: String by lazy { TestServer.adminToken() }
 
     private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
 
@@ -113,7 +103,7 @@ class UserControllerTest {
     @Test
     fun `a plain user may not create or delete users, and a bad session is refused`() {
         val id = user("user test plain", "plain-password")
-        val plain = signIn("user test plain", "plain-password")
+        val plain = TestServer.signIn("user test plain", "plain-password")
 
         assertEquals(403, insert(plain, "user test by plain", "some-password").statusCode())
         assertEquals(403, TestServer.send("DELETE", "/api/user/delete?sessionToken=$plain&userId=1").statusCode())

@@ -6,11 +6,9 @@ import com.evvabex.intouch.common.beans.WorkflowBean
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.task.DMTaskManager
-import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
-import java.io.File
 import java.net.http.HttpResponse
 import java.time.LocalDate
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -23,16 +21,7 @@ class WorkflowActivityControllerTest {
     companion object {
         private val mapper = ObjectMapper()
 
-        private fun signIn(name: String, password: String): String {
-            val response = TestServer.send("POST", "/api/access/login", mapper.writeValueAsString(mapOf("name" to name, "password" to password)))
-            assertEquals(200, response.statusCode())
-            return mapper.readTree(response.body()).path("sessionToken").asText()
-        }
-
-        private val admin: String by lazy {
-            TestServer.baseUrl
-            signIn("intouch", mapper.readTree(File(TestServer.home, "intouch.json")).path("adminPassword").asText())
-        }
+        private val admin: String by lazy { TestServer.adminToken() }
 
         /** A workflow of two sleep tasks in Default Track. */
         private val workflowId: Int by lazy {
@@ -118,28 +107,13 @@ class WorkflowActivityControllerTest {
     @Test
     fun `a user without rights on the workflow is refused, and so is a bad session`() {
         val today = LocalDate.now()
-        val user = signIn(plainUser("activity test user", "activity-test-password"), "activity-test-password")
+        TestServer.createUser("activity test user", "activity-test-password")
+        val user = TestServer.signIn("activity test user", "activity-test-password")
         assertEquals(403, get("get-workflowid-work-completed-on-date?sessionToken=$user&workflowId=$workflowId&date=$today").statusCode())
         assertEquals(403, get("get-workflowid-runid-workflow-log-messages?sessionToken=$user&workflowId=$workflowId&runId=${run.refid}").statusCode())
 
         val bad = get("get-work-completed-on-date?sessionToken=no-such-session.1&date=$today")
         assertEquals(403, bad.statusCode())
         assertEquals(-6, json(bad).path("code").asInt())
-    }
-
-    /** A user with a password and no roles, written as a row as AreaControllerTest does; its name. */
-    private fun plainUser(name: String, password: String): String {
-        TestServer.baseUrl
-        var dal: Dal? = null
-        val id = try {
-            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
-            dal.prepared.setString(1, name)
-            dal.prepared.executeUpdate()
-            dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
-        assertEquals(0, DMUserManager.setPassword(id, password))
-        return name
     }
 }

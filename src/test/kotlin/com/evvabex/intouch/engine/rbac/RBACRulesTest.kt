@@ -2,9 +2,9 @@ package com.evvabex.intouch.engine.rbac
 
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.AreaBean
+import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.RoleBean
 import com.evvabex.intouch.common.beans.UserBean
-import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.constants.access.Right
 import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.database.project.DMAreaManager
@@ -20,21 +20,6 @@ import org.junit.jupiter.api.Test
 
 /** RBAC's rules through the RB classes, on the engine's database. */
 class RBACRulesTest {
-
-    /** Inserts a row and gives its id: no manager in this part inserts users or groups. */
-    private fun insert(sql: String, name: String, vararg values: Int): Int {
-        TestServer.baseUrl
-        var dal: Dal? = null
-        try {
-            dal = Dal(sql, true)
-            dal.prepared.setString(1, name)
-            values.forEachIndexed { i, v -> dal.prepared.setInt(i + 2, v) }
-            dal.prepared.executeUpdate()
-            return dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
-    }
 
     /** A user with his rights set as at sign-in. */
     private fun user(name: String): UserBean {
@@ -113,7 +98,7 @@ class RBACRulesTest {
     fun `rights a role grants to a user group reach the group's members`() {
         val member = user("rbac rules group member")
         val outsider = user("rbac rules group outsider")
-        val groupId = insert("INSERT INTO bis_group (name, typecode, ownerid) VALUES (?,?,?)", "rbac rules users", 1, 1)
+        val groupId = GroupBean(0, 1).also { it.name = "rbac rules users"; it.ownerId = 1; DMGroupManager.insert(it) }.id
         assertEquals(0, DMGroupManager.addMember(groupId, 50, member.id))
         val area = area("rbac rules group area")
         val roleId = role("rbac rules group role")

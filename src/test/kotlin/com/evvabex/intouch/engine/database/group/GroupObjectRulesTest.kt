@@ -6,7 +6,6 @@ import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.RuntimeEnvBean
 import com.evvabex.intouch.common.beans.TriggerFileBean
 import com.evvabex.intouch.common.beans.UserBean
-import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.alert.DMAlertManager
 import com.evvabex.intouch.engine.database.runtimeenv.DMRuntimeEnvManager
 import com.evvabex.intouch.engine.database.triggerfile.DMTriggerFileManager
@@ -90,15 +89,7 @@ class GroupObjectRulesTest {
 
     /** A user with no admin role, his rights set as at sign-in. */
     private fun plainUser(name: String): UserBean {
-        var dal: Dal? = null
-        val id = try {
-            dal = Dal("INSERT INTO bis_user (name) VALUES (?)", true)
-            dal.prepared.setString(1, name)
-            dal.prepared.executeUpdate()
-            dal.lastInsertId.toInt()
-        } finally {
-            Dal.closeQuietly(dal)
-        }
+        val id = UserBean().also { it.name = name; DMUserManager.insert(it) }.id
         return DMUserManager.getById(id).second!!.also { RBAC.setPublisherRights(it) }
     }
 }
