@@ -28,6 +28,12 @@ object Server {
     /** The settings file, under the home directory. */
     const val SETTINGS_FILE = "intouch.json"
 
+    /** The folder of the embedded database's backups, under the home directory. */
+    const val BACKUP_DIR = "backups"
+
+    /** Names the backup that the next start restores the embedded database from, under the home directory. */
+    const val RESTORE_FILE = "restore.txt"
+
     private const val SCHEMA = "/db/derby-schema.sql"
     private const val FIRST_ADMINISTRATOR = "intouch"
     private const val DEFAULT_AREA = "Default Area"
@@ -65,7 +71,12 @@ object Server {
             if (repo.vendor.equals("native", ignoreCase = true)) {
                 // The embedded database lives under the home directory and is created on first start.
                 if (System.getProperty("derby.system.home") == null) System.setProperty("derby.system.home", home.path)
-                DriverManager.getConnection("jdbc:derby:${repo.database};create=true").close()
+                // A backup chosen for restore replaces the database before it is used, once.
+                val restore = File(home, RESTORE_FILE)
+                val from = if (restore.isFile) File(home, "$BACKUP_DIR/${restore.readText().trim()}/${File(repo.database).name}").path else null
+                if (from != null) restore.delete()
+                DriverManager.getConnection("jdbc:derby:${repo.database};" + if (from == null) "create=true" else "restoreFrom=$from").close()
+                if (from != null) log.info("Database restored from $from")
             }
             if (!RepositoryConnection.connect()) {
                 state = 0

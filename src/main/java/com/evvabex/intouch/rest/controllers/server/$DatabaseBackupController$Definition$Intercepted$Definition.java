@@ -39,7 +39,7 @@ import java.util.Optional;
 import kotlin.reflect.KClass;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DatabaseBackupController$Definition$Intercepted$Definition extends $DatabaseBackupController$Definition implements AdvisedBeanType<DatabaseBackupController>, ProxyBeanDefinition<DatabaseBackupController> {
+public class $DatabaseBackupController$Definition$Intercepted$Definition extends $DatabaseBackupController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable FAILURE;
     private static MethodOrFieldReference CONSTRUCTOR;
