@@ -1,5 +1,7 @@
 package com.evvabex.intouch.common.dto
 
+import org.joda.time.DateTime
+
 /**
  * A log message of a workflow run.
  */
@@ -9,4 +11,5 @@ class WorkflowLogMessageDTO {
     var taskId: Int = 0
     var type: Int = 0
     var message: String = ""
+    var logDate: DateTime = DateTime(0L)
 }

@@ -1,7 +1,9 @@
 package com.evvabex.intouch.common.dto
 
+import org.joda.time.DateTime
+
 /**
- * A completed workflow run: which workflow (by name as it was then), its result and duration.
+ * A completed workflow run: which workflow (by name as it was then), when it ran, its result and duration.
  */
 class WorkflowWorkDTO {
     var workId: Int = 0
@@ -10,6 +12,8 @@ class WorkflowWorkDTO {
     var trackName: String = ""
     var areaName: String = ""
     var fqnWorkflowAsWas: String = ""
+    var startDate: DateTime = DateTime(0L)
+    var endDate: DateTime = DateTime(0L)
     var resultCode: Int = 0
     var result: String = ""
     var durationMinutes: Int = 0

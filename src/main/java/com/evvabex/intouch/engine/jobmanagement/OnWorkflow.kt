@@ -1,5 +1,7 @@
 package com.evvabex.intouch.engine.jobmanagement
 
+import com.evvabex.intouch.common.beans.AlertBean
+import com.evvabex.intouch.common.beans.NotificationBean
 import com.evvabex.intouch.common.beans.SecureCredentialBean
 import com.evvabex.intouch.common.beans.TaskBean
 import com.evvabex.intouch.common.beans.WorkflowDetailBean
@@ -9,6 +11,7 @@ import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.jobmanagement.DBWorkflow
 import com.evvabex.intouch.engine.interfaces.ITool
 import com.evvabex.intouch.engine.logging.ActivityMessage
+import com.evvabex.intouch.engine.messaging.AlertSender
 import com.evvabex.intouch.engine.tasks.TaskActivity
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
 import com.evvabex.intouch.engine.threading.InTouchThread
@@ -17,17 +20,27 @@ import org.json.simple.JSONObject
 import org.slf4j.LoggerFactory
 import java.sql.Timestamp
 import java.util.Date
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * One run of a workflow on its own thread. The workflow's detail is loaded when the run is made;
  * [start] registers the thread under a new pid ([handle]) and runs the tasks from
- * [startTaskNumber] to [endTaskNumber] (1-based, in sequence order) one after the other. The run
- * stops at the first task that fails or when it is killed, and is then recorded as a completed
+ * [startTaskNumber] to [endTaskNumber] (1-based, in sequence order) one after the other. A task
+ * running past its maxTime (seconds) is stopped and fails; a failed task is tried again up to its
+ * run count, and then the run goes on at its resume task, if it has one (once per task). The run
+ * stops at a task that fails otherwise or when it is killed, and is then recorded as a completed
  * run (bis_processobj) with its result code: 0 successful, 2 failed, 3 killed. Its activity
  * messages are kept under that run's id (bis_logrec).
+ *
+ * While one of the workflow's collision workflows runs, exclusive option 1 waits for it to end and
+ * options 2 to 4 refuse the run (it fails); option 0 runs regardless. The workflow's
+ * notifications go to their contacts on start, success and failure; a failed run disables the
+ * workflow when it says so and starts its failure workflow.
  */
-class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
+open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
 
     /** The workflow with its tasks; null when it could not be loaded. */
     var jobDetailBean: WorkflowDetailBean? = null
@@ -64,6 +77,9 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
         private set
 
     var startTime: Date? = null
+        private set
+
+    var endTime: Date? = null
         private set
 
     @Volatile
@@ -106,7 +122,10 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     fun kill() {
         isKilled = true
         postMessage(1, "Workflow ${jobDetailBean?.name} (pid $pid) killed", currentTaskId)
-        val task = currentTask ?: return
+        stopTask(currentTask ?: return)
+    }
+
+    private fun stopTask(task: OnTask) {
         task.state = OnTask.STATE_INTERRUPTED
         try {
             if (task.isKillable()) task.kill()
@@ -117,15 +136,18 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
 
     override fun run() {
         startTime = Date()
-        currentStatus = STATUS_RUNNING
         val dtStart = DateTime(startTime)
         var result = RESULT_FAILED
         try {
             val detail = jobDetailBean
             if (detail == null) {
                 postMessage(3, "Workflow id $workflowId not found", 0)
+            } else if (!awaitCollisions(detail)) {
+                if (isKilled) result = RESULT_KILLED
             } else {
+                currentStatus = STATUS_RUNNING
                 postMessage(0, "Workflow ${detail.name} started (pid $pid)", 0)
+                notifyContacts(detail, "started") { it.alertOnStart }
                 result = runTasks(detail.taskBeans.sortedBy { it.sequence })
                 postMessage(when (result) { RESULT_SUCCESS -> 0; RESULT_KILLED -> 1; else -> 3 },
                     "Workflow ${detail.name} ended: ${resultName(result)}", 0)
@@ -134,13 +156,73 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             log.error("Workflow id $workflowId failed - ${e.message}", e)
             postMessage(3, "Workflow failed: ${e.message}", currentTaskId)
         } finally {
+            endTime = Date()
             currentStatus = when (result) {
                 RESULT_SUCCESS -> STATUS_COMPLETED
                 RESULT_KILLED -> STATUS_KILLED
                 else -> STATUS_FAILED
             }
-            jobDetailBean?.let { record(it, result, dtStart, DateTime()) }
+            jobDetailBean?.let {
+                try {
+                    afterRun(it, result)
+                } catch (e: Exception) {
+                    log.error("Workflow id $workflowId: after the run - ${e.message}", e)
+                }
+                record(it, result, dtStart, DateTime(endTime))
+            }
             InTouchThread.unregister(this)
+        }
+    }
+
+    /**
+     * Waits while a collision workflow of [detail] runs (exclusive option 1), or refuses the run
+     * (options 2 to 4). True when the run may start; false when it is refused or killed meanwhile.
+     */
+    private fun awaitCollisions(detail: WorkflowDetailBean): Boolean {
+        if (detail.exclusiveOption == 0 || detail.collisionJobBeans.isEmpty()) return true
+        val ids = detail.collisionJobBeans.map { it.id }.toSet()
+        var waiting = false
+        while (!isKilled) {
+            val running = InTouchThread.activeThreads().filterIsInstance<OnWorkflow>()
+                .firstOrNull { it !== this && it.workflowId in ids && it.currentStatus == STATUS_RUNNING } ?: return true
+            val text = "collision workflow ${running.jobDetailBean?.name} (pid ${running.pid}) is running"
+            if (detail.exclusiveOption != 1) {
+                postMessage(3, "Workflow ${detail.name} refused: its $text", 0)
+                return false
+            }
+            if (!waiting) postMessage(1, "Workflow ${detail.name} waits: its $text", 0)
+            waiting = true
+            Thread.sleep(1000)
+        }
+        return false
+    }
+
+    /** On success and failure, tells the contacts; a failed run disables the workflow if it says so and starts its failure workflow. */
+    private fun afterRun(detail: WorkflowDetailBean, result: Int) {
+        if (result == RESULT_SUCCESS) notifyContacts(detail, "completed") { it.alertOnDone }
+        if (result != RESULT_FAILED) return
+        notifyContacts(detail, "failed") { it.alertOnError }
+        if (detail.disableOnFailure) DBWorkflow.disable(detail.id)
+        if (detail.failureWorkflowId > 0 && detail.failureWorkflowId != detail.id) {
+            val failureRun = OnWorkflow(detail.failureWorkflowId)
+            failureRun.start("${failureRun.jobDetailBean?.name} (Failure - ${detail.name})")
+            postMessage(1, "Failure workflow ${failureRun.jobDetailBean?.name} started (pid ${failureRun.pid})", 0)
+        }
+    }
+
+    /**
+     * Sends "workflow ... [event]" through AlertSender to each channel of the contacts whose
+     * notification [wants] it, with the run's messages for those that ask for the detail.
+     */
+    private fun notifyContacts(detail: WorkflowDetailBean, event: String, wants: (NotificationBean) -> Boolean) {
+        val name = detail.fqnName.ifBlank { detail.name }
+        for ((sendDetail, notifications) in detail.notificationBeans.filter(wants).groupBy { it.sendDetail }) {
+            val alert = AlertBean()
+            alert.subject = "Workflow $name $event"
+            alert.body = "Workflow $name (pid $pid) $event." +
+                if (sendDetail) activityMessages.joinToString("\n", "\n\n") { it.text } else ""
+            val r = AlertSender.sendAlertToSubscribers(alert, notifications.map { it.contactId }.distinct(), "Workflow ${detail.name}")
+            if (r.result != 0) log.warn("Workflow ${detail.name}: notification '$event' not sent to all contacts - rc ${r.result}")
         }
     }
 
@@ -194,36 +276,69 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     private fun runTasks(taskBeans: List<TaskBean>): Int {
         if (startTaskNumber < 1) startTaskNumber = 1
         if (endTaskNumber <= 0 || endTaskNumber > taskBeans.size) endTaskNumber = taskBeans.size
-        for (number in startTaskNumber..endTaskNumber) {
+        val resumed = HashSet<Int>()
+        var number = startTaskNumber
+        while (number <= endTaskNumber) {
             if (isKilled) return RESULT_KILLED
             val taskBean = taskBeans[number - 1]
             taskNumber = number
             currentTaskId = taskBean.id
             currentTaskName = taskBean.name
 
-            val (rc, onTask) = materializeOnTask(taskBean)
-            if (rc != 0 || onTask == null) {
-                failedTaskId = taskBean.id
-                return RESULT_FAILED
-            }
-            if (jobArgs.isNotEmpty()) onTask.setOverrides(JSONObject(jobArgs))
-
-            currentTask = onTask
-            try {
-                if (isKilled) return RESULT_KILLED
-                onTask.execute()
-            } catch (e: Exception) {
-                if (isKilled) return RESULT_KILLED
-                failedTaskId = taskBean.id
-                postMessage(3, "Task ${taskBean.name} failed: ${e.message}", taskBean.id)
-                return RESULT_FAILED
-            } finally {
-                currentTask = null
+            if (runTask(taskBean)) {
+                postMessage(0, "Task ${taskBean.name} completed", taskBean.id)
+                number++
+                continue
             }
             if (isKilled) return RESULT_KILLED
-            postMessage(0, "Task ${taskBean.name} completed", taskBean.id)
+            failedTaskId = taskBean.id
+            val resume = taskBeans.indexOfFirst {
+                if (taskBean.resumeTaskId > 0) it.id == taskBean.resumeTaskId
+                else taskBean.resumeTaskName.isNotBlank() && it.name == taskBean.resumeTaskName
+            }
+            if (resume < 0 || !resumed.add(taskBean.id)) return RESULT_FAILED
+            postMessage(1, "Task ${taskBean.name} failed: the workflow resumes at task ${taskBeans[resume].name}", taskBean.id)
+            number = resume + 1
         }
         return RESULT_SUCCESS
+    }
+
+    /**
+     * Runs one task, with a fresh tool for each try: a failed try is tried again up to the task's
+     * run count, and a try that runs past the task's maxTime (seconds) is stopped and fails.
+     * True when the task completed.
+     */
+    private fun runTask(taskBean: TaskBean): Boolean {
+        var tries = 0
+        while (true) {
+            val (rc, onTask) = materializeOnTask(taskBean)
+            if (rc != 0 || onTask == null) return false
+            if (jobArgs.isNotEmpty()) onTask.setOverrides(JSONObject(jobArgs))
+
+            val overrun = AtomicBoolean(false)
+            val watchdog = if (taskBean.maxTime <= 0) null else maxTimeWatch.schedule({
+                overrun.set(true)
+                stopTask(onTask)
+            }, taskBean.maxTime.toLong(), TimeUnit.SECONDS)
+            currentTask = onTask
+            try {
+                if (isKilled) return false
+                onTask.execute()
+                if (!overrun.get()) return true
+            } catch (e: Exception) {
+                if (isKilled) return false
+                if (!overrun.get()) postMessage(3, "Task ${taskBean.name} failed: ${e.message}", taskBean.id)
+            } finally {
+                watchdog?.cancel(false)
+                currentTask = null
+            }
+            if (overrun.get()) {
+                postMessage(3, "Task ${taskBean.name} stopped: it ran longer than its maximum time of ${taskBean.maxTime} seconds", taskBean.id)
+                return false
+            }
+            if (++tries > taskBean.runCount) return false
+            postMessage(1, "Task ${taskBean.name} is tried again ($tries of ${taskBean.runCount})", taskBean.id)
+        }
     }
 
     /** Writes the completion record and the run's messages, and the result on the workflow. */
@@ -269,6 +384,9 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     companion object {
         private val log = LoggerFactory.getLogger(OnWorkflow::class.java)
         private val nextPid = AtomicInteger(0)
+
+        /** Stops the tasks that run past their maxTime. */
+        private val maxTimeWatch = Executors.newSingleThreadScheduledExecutor { Thread(it, "intouch-task-maxtime").apply { isDaemon = true } }
 
         const val STATUS_WAITING = 0
         const val STATUS_RUNNING = 1

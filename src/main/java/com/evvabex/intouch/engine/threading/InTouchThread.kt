@@ -24,5 +24,8 @@ open class InTouchThread : Thread() {
         fun threadExists(pid: Int): Boolean = threads.containsKey(pid)
 
         fun getThread(pid: Int): InTouchThread? = threads[pid]
+
+        /** The threads registered now. */
+        fun activeThreads(): Collection<InTouchThread> = threads.values
     }
 }
