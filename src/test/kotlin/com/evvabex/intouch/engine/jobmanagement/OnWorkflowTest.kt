@@ -1,13 +1,23 @@
 package com.evvabex.intouch.engine.jobmanagement
 
 import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.common.beans.ChannelBean
+import com.evvabex.intouch.common.beans.ContactBean
+import com.evvabex.intouch.common.beans.EMailServerBean
+import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.common.beans.TaskBean
 import com.evvabex.intouch.common.beans.WorkflowBean
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.contact.DMContactManager
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.jobactivity.DMWorkflowActivityManager
+import com.evvabex.intouch.engine.database.jobmanagement.DBWorkflow
 import com.evvabex.intouch.engine.database.task.DMTaskManager
+import com.evvabex.intouch.engine.database.task.TaskCoreRepository
 import com.evvabex.intouch.engine.threading.InTouchThread
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetup
+import java.net.ServerSocket
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertSame
@@ -17,7 +27,7 @@ import org.junit.jupiter.api.Test
 class OnWorkflowTest {
 
     /** Inserts a workflow in Default Track with one task per (type, json) and returns its id. */
-    private fun insertWorkflow(name: String, vararg tasks: Pair<String, String>): Int {
+    private fun insertWorkflow(name: String, vararg tasks: Pair<String, String>, exclusiveOption: Int = 0): Int {
         TestServer.baseUrl
         var dal: Dal? = null
         val trackId = try {
@@ -29,7 +39,7 @@ class OnWorkflowTest {
         } finally {
             Dal.closeQuietly(dal)
         }
-        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { this.name = name; this.trackId = trackId; ownerId = 1 }))
+        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { this.name = name; this.trackId = trackId; ownerId = 1; this.exclusiveOption = exclusiveOption }))
         val workflowId = DMWorkflowManager.getByNameAndJobsetId(name, trackId).second!!.id
         tasks.forEachIndexed { i, (type, json) ->
             assertEquals(0, DMTaskManager.insert(TaskBean().apply {
@@ -41,6 +51,8 @@ class OnWorkflowTest {
 
     /** The completed run with id [refid], as the completed-work query finds it. */
     private fun completedRun(refid: Int) = DMWorkflowActivityManager.getCompletedWork(1, refid - 1, 1).single()
+
+    private fun runToEnd(workflowId: Int): OnWorkflow = OnWorkflow(workflowId).also { it.start("test run"); it.join(20000) }
 
     @Test
     fun `a workflow of two sleep tasks runs to completion and its run is recorded`() {
@@ -98,5 +110,77 @@ class OnWorkflowTest {
         assertEquals(1, run.taskNumber)
         assertTrue(run.activityMessages.any { it.severity == 3 && it.taskId == missingTaskId && "no tool" in it.text })
         assertEquals(2, completedRun(run.refid).resultCode)
+    }
+
+    @Test
+    fun `a failing task with a resume task goes on there`() {
+        val workflowId = insertWorkflow("run resume", "no-such-tool" to "{}", "sleep" to """{"seconds":60}""", "sleep" to """{"seconds":0}""")
+        val tasks = OnWorkflow(workflowId).jobDetailBean!!.taskBeans.sortedBy { it.sequence }
+        assertEquals(0, TaskCoreRepository().updateResumeTask(tasks[0].id, tasks[2].id))
+
+        val run = runToEnd(workflowId)
+
+        assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus)
+        assertEquals(tasks[0].id, run.failedTaskId)
+        assertEquals(3, run.taskNumber)
+        assertFalse(run.activityMessages.any { it.taskId == tasks[1].id })
+    }
+
+    @Test
+    fun `a failing workflow starts its failure workflow`() {
+        val failureId = insertWorkflow("run on failure", "sleep" to """{"seconds":0}""")
+        val workflowId = insertWorkflow("run failing", "no-such-tool" to "{}")
+        assertTrue(DBWorkflow.updateFailureId(workflowId, failureId))
+
+        assertEquals(OnWorkflow.STATUS_FAILED, runToEnd(workflowId).currentStatus)
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (DMWorkflowManager.getById(failureId).second!!.referenceId == 0 && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(0, completedRun(DMWorkflowManager.getById(failureId).second!!.referenceId).resultCode)
+    }
+
+    @Test
+    fun `a workflow whose collision workflow is running is refused`() {
+        val otherId = insertWorkflow("run colliding", "sleep" to """{"seconds":60}""")
+        val workflowId = insertWorkflow("run exclusive", "sleep" to """{"seconds":0}""", exclusiveOption = 2)
+        assertEquals(0, DMWorkflowManager.addCollisionJob(workflowId, otherId))
+        val other = OnWorkflow(otherId)
+        other.start("test collision")
+        val deadline = System.currentTimeMillis() + 10000
+        while (other.currentStatus != OnWorkflow.STATUS_RUNNING && System.currentTimeMillis() < deadline) Thread.sleep(50)
+
+        val run = runToEnd(workflowId)
+        other.kill()
+
+        assertEquals(OnWorkflow.STATUS_FAILED, run.currentStatus)
+        assertEquals(0, run.taskNumber)
+        assertTrue(run.activityMessages.any { "refused: its collision workflow run colliding" in it.text })
+    }
+
+    @Test
+    fun `a failed run notifies its contact by mail`() {
+        val port = ServerSocket(0).use { it.localPort }
+        val greenMail = GreenMail(ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+        greenMail.start()
+        try {
+            ServerBean.emailServerBean = EMailServerBean().apply { server = "127.0.0.1"; this.port = port }
+            val contact = ContactBean().apply {
+                name = "run failure contact"
+                channels.add(ChannelBean().apply { transportName = "smtp"; address = "ops@example.test" })
+            }
+            assertEquals(0, DMContactManager.insert(contact))
+            val workflowId = insertWorkflow("run notifying", "no-such-tool" to "{}")
+            assertEquals(0, DMWorkflowManager.addNotification(workflowId, contact.id, 4))
+
+            runToEnd(workflowId)
+
+            assertTrue(greenMail.waitForIncomingEmail(5000, 1))
+            val mail = greenMail.receivedMessages.single()
+            assertEquals("ops@example.test", mail.allRecipients.single().toString())
+            assertTrue(mail.subject.endsWith("run notifying failed"), mail.subject)
+        } finally {
+            ServerBean.emailServerBean = EMailServerBean()
+            greenMail.stop()
+        }
     }
 }
