@@ -75,6 +75,7 @@ class WorkflowActivityControllerTest {
         assertEquals(workflowId, work.path("workflowId").asInt())
         assertEquals("activity controller run", work.path("workflowName").asText())
         assertEquals(0, work.path("resultCode").asInt())
+        assertEquals(run.startTime!!.time / 1000, work.path("startDate").asLong() / 1000)
         assertTrue(run.refid in workIds(get("get-work-completed-on-date?sessionToken=$admin&date=$today")))
     }
 
