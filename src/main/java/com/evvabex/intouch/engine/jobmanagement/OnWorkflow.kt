@@ -324,7 +324,7 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             try {
                 if (isKilled) return false
                 onTask.execute()
-                if (!overrun.get()) return true
+                if (!overrun.get()) return !isKilled
             } catch (e: Exception) {
                 if (isKilled) return false
                 if (!overrun.get()) postMessage(3, "Task ${taskBean.name} failed: ${e.message}", taskBean.id)
