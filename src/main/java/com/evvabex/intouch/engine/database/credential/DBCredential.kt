@@ -482,7 +482,7 @@ object DBCredential {
         if (link.exists()) {
             return -20
         }
-        link = DBLinkBean(44, toGroupId, 22, id)
+        link = DBLinkBean(44, getById(id).second?.groupId ?: 0, 22, id)
         if (!link.exists()) {
             link.parentId = toGroupId
             // link.insert() reports success as a positive value; anything else maps to -7.

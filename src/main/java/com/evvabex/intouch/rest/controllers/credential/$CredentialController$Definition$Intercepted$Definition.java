@@ -51,7 +51,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CredentialController$Definition$Intercepted$Definition extends $CredentialController$Definition implements AdvisedBeanType<CredentialController>, ProxyBeanDefinition<CredentialController> {
+public class $CredentialController$Definition$Intercepted$Definition extends $CredentialController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "${rest.root:/api}/credential"),
       "io.micronaut.validation.Validated", Map.of(),
       "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(),
