@@ -185,7 +185,6 @@ open class CredentialService {
     open fun testByProperties(caller: UserBean, dto: TestCredentialDTO): Pair<Int, String?> {
         val bean = SecureCredentialBean()
         BeanUtils.copyProperties(bean, dto)
-        bean.id = 0
         return test(caller, bean)
     }
 
