@@ -2,9 +2,13 @@ package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.GroupBean
+import com.evvabex.intouch.common.beans.TaskBean
+import com.evvabex.intouch.common.beans.WorkflowBean
 import com.evvabex.intouch.common.enums.GroupType
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.group.DMGroupManager
+import com.evvabex.intouch.engine.database.job.DMWorkflowManager
+import com.evvabex.intouch.engine.database.task.DMTaskManager
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.icegreen.greenmail.util.GreenMail
@@ -133,7 +137,7 @@ class CredentialControllerTest {
     }
 
     @Test
-    fun `a credential type has its schema, model and default json, and no workflow uses a new credential`() {
+    fun `the credential types have their schema, model, default json and env var names`() {
         assertTrue(json(get("list-typenames")).map { it.asText() }.containsAll(listOf("ldap", "smtp", "oauth", "intouch_user")))
         assertEquals("EMailServerBean", json(get("list-types")).path("smtp").asText())
         val schema = json(get("schema/oauth"))
@@ -143,9 +147,23 @@ class CredentialControllerTest {
         assertEquals(400, get("schema/nosuchtype").statusCode())
         assertEquals(listOf("SESSION_TOKEN", "INTOUCH_SERVER", "INTOUCH_PORT", "INTOUCH_USER"),
             json(get("env-var-names?names=intouch_user")).map { it.asText() })
+    }
 
-        val id = credential("cred test unused")
+    @Test
+    fun `the workflows whose tasks use a credential are listed, also after a rename`() {
+        val id = credential("cred test used")
         assertEquals(0, json(get("get-workflows-by-id?credentialId=$id")).size())
+        val dal = Dal("SELECT idx FROM bis_track WHERE name = 'Default Track'")
+        val rs = dal.prepared.executeQuery().apply { next() }
+        val workflow = WorkflowBean().apply { name = "cred test workflow"; trackId = rs.getInt(1); ownerId = 1 }
+        Dal.closeQuietly(dal, rs)
+        assertEquals(0, DMWorkflowManager.insert(workflow))
+        val workflowId = DMWorkflowManager.getByNameAndJobsetId(workflow.name, workflow.trackId).second!!.id
+        assertEquals(0, DMTaskManager.insert(TaskBean().apply {
+            name = "step"; this.workflowId = workflowId; sequence = 1; typeName = "sleep"; credentialName = "cred test used"; ownerId = 1
+        }))
+        assertEquals(200, send("PUT", "rename?credentialId=$id&newName=cred%20test%20used%20renamed").statusCode())
+        assertEquals(listOf("cred test workflow"), json(get("get-workflows-by-id?credentialId=$id")).map { it.path("name").asText() })
     }
 
     @Test
