@@ -15,7 +15,17 @@ object CapabilityRegistry {
         RoleObjectTypes.entries.flatMap { type -> Right.entries.map { "${type.label}.${it.name.lowercase()}" } }
 
     /** The hash a capability is stored by. */
-    private fun hash(capability: String): Int = capability.hashCode()
+    fun hash(capability: String): Int = capability.hashCode()
+
+    /** The capability types: the labels of the role object types. */
+    fun types(): List<String> = RoleObjectTypes.entries.map { it.label }
+
+    /** The capabilities of [type], null for a type there is none of. */
+    fun grantable(type: String): List<String>? =
+        capabilities.filter { it.startsWith("$type.") }.ifEmpty { null }
+
+    /** The capability stored as [hash], null when none is. */
+    fun byHash(hash: Int): String? = capabilities.firstOrNull { hash(it) == hash }
 
     /**
      * One message for each hash that more than one capability shares; empty when none does.

@@ -45,7 +45,7 @@ import kotlin.reflect.KClass;
  * Bean definition for {@link CapabilityController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CapabilityController$Definition$Intercepted$Definition extends $CapabilityController$Definition implements AdvisedBeanType<com.evvabex.intouch.rest.controllers.access.CapabilityController>, ProxyBeanDefinition<com.evvabex.intouch.rest.controllers.access.CapabilityController> {
+public class $CapabilityController$Definition$Intercepted$Definition extends $CapabilityController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
