@@ -29,9 +29,13 @@ class OidcProviderControllerTest {
     private val basic = "Basic " + Base64.getEncoder().encodeToString("oidc-test:oidc-secret".toByteArray())
 
     init {
-        TestServer.baseUrl
         if (ServerBean.oidcProviderBean.clients.none { it.id == "oidc-test" }) {
             ServerBean.oidcProviderBean.clients.add(OidcClientBean().apply { id = "oidc-test"; secret = "oidc-secret"; redirectUris.add(redirectUri) })
+        }
+    }
+
+    companion object {
+        init {
             TestServer.createUser("oidc test user", "oidc-password")
         }
     }
