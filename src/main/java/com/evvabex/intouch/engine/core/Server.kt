@@ -36,8 +36,8 @@ object Server {
 
     private const val SCHEMA = "/db/derby-schema.sql"
     private const val FIRST_ADMINISTRATOR = "intouch"
-    private const val DEFAULT_AREA = "Default Area"
-    private const val DEFAULT_TRACK = "Default Track"
+    const val DEFAULT_AREA = "Default Area"
+    const val DEFAULT_TRACK = "Default Track"
     private const val DEFAULT_ALERT_GROUP = "Default Alerts"
 
     /** System roles 1 to 4, whose ids the role code looks them up by. */

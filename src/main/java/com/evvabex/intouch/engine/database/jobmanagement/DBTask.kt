@@ -462,7 +462,7 @@ object DBTask {
      * give -1 and missing referenced rows give -5.
      */
     fun performTaskUpdate(taskBean: TaskBean): Int {
-        if (taskBean.id <= 0 || taskBean.workflowId <= 0 || taskBean.resumeTaskId <= 0
+        if (taskBean.id <= 0 || taskBean.workflowId <= 0 || taskBean.resumeTaskId < 0
                 || taskBean.sequence <= 0 || taskBean.typeName.isBlank()) return -1
 
         if (taskBean.name.isBlank() || !isTaskTypeValid(taskBean.typeName)) return -1

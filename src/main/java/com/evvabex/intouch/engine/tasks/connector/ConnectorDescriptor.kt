@@ -13,4 +13,15 @@ class ConnectorDescriptor(
     val credentialBased: Boolean,
     val credentialTestable: Boolean = false,
     val factory: (SecureCredentialBean?) -> OnTask
-)
+) {
+    /**
+     * The class of the bean that a task's json of this type is read into: the tool TaskToolX of a
+     * package p reads p.beans.TaskXBean. Null when the tool has no such bean.
+     */
+    val beanClass: Class<*>? by lazy {
+        runCatching {
+            val tool = factory(null).javaClass
+            Class.forName("${tool.packageName}.beans.${tool.simpleName.replaceFirst("TaskTool", "Task")}Bean")
+        }.getOrNull()
+    }
+}

@@ -766,7 +766,7 @@ final class $WorkflowController$Definition$Exec
                         List.of("io.micronaut.http.annotation.QueryValue"),
                         "jakarta.validation.Constraint",
                         List.of("jakarta.validation.constraints.NotBlank")),false,false),null),Argument.of(List.class,"workflowIds",new DefaultAnnotationMetadata(
-                Map.of("io.micronaut.http.annotation.Body",
+                Map.of("io.micronaut.http.annotation.QueryValue",
                         Map.of(),
                         "jakarta.annotation.Nonnull",
                         Map.of()),
@@ -774,12 +774,12 @@ final class $WorkflowController$Definition$Exec
                         Map.of()),
                 Map.of("io.micronaut.core.bind.annotation.Bindable",
                         Map.of()),
-                Map.of("io.micronaut.http.annotation.Body",
+                Map.of("io.micronaut.http.annotation.QueryValue",
                         Map.of(),
                         "jakarta.annotation.Nonnull",
                         Map.of()),
                 Map.of("io.micronaut.core.bind.annotation.Bindable",
-                        List.of("io.micronaut.http.annotation.Body")),false,false),Argument.of(Integer.class,"E"))},false,false);
+                        List.of("io.micronaut.http.annotation.QueryValue")),false,false),Argument.of(Integer.class,"E"))},false,false);
     }
 
   /**
