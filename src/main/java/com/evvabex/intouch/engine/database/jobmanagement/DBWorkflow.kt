@@ -2402,15 +2402,14 @@ object DBWorkflow {
     /**
      * Deletes the association between the job and a trigger file.
      *
-     * @param   _jobId          The job id (not used)
+     * @param   _jobId          The job id
      * @param   triggerFileId   The trigger file id
      *
      * @return  True if deletion successful
      */
     fun deleteTriggerFileLink(_jobId: Int, triggerFileId: Int): Boolean {
         // get existing link record, if it exists
-        val lb = DBLinkBean()
-        val link = lb.getParentLink(1, 15, triggerFileId)
+        val link = DBLinkBean(15, triggerFileId, 1, _jobId)
         return if (link.id > 0) DBLinkBean.deleteLink(link.id) == 0 else false
     }
 

@@ -1,0 +1,209 @@
+package com.evvabex.intouch.rest
+
+import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.common.beans.GroupBean
+import com.evvabex.intouch.common.beans.ScheduleBean
+import com.evvabex.intouch.common.beans.TriggerFileBean
+import com.evvabex.intouch.engine.database.group.DMGroupManager
+import com.evvabex.intouch.engine.database.schedule.DMScheduleManager
+import com.evvabex.intouch.engine.database.triggerfile.DMTriggerFileManager
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import java.net.URLEncoder
+import java.net.http.HttpResponse
+import org.joda.time.DateTime
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** The workflow routes under /api/workflow, over HTTP with sessions from sign-in. */
+class WorkflowControllerTest {
+
+    private val mapper = ObjectMapper()
+
+    private val admin: String by lazy { TestServer.adminToken() }
+
+    private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
+
+    /** [method] on /api/workflow[path] with the admin's session and [body] as json; asserts [status]. */
+    private fun call(method: String, path: String, body: Any? = null, status: Int = 200, token: String = admin): HttpResponse<String> {
+        val sep = if ('?' in path) '&' else '?'
+        val response = TestServer.send(method, "/api/workflow$path${sep}sessionToken=$token", body?.let { mapper.writeValueAsString(it) })
+        assertEquals(status, response.statusCode(), response.body())
+        return response
+    }
+
+    private fun get(path: String, status: Int = 200) = json(call("GET", path, status = status))
+
+    /** A new workflow named [name] in the default track; its id. */
+    private fun workflow(name: String): Int = call("POST", "/insert-base-in-default", mapOf("name" to name)).body().toInt()
+
+    /** A new track named [name] in Default Area; its id. */
+    private fun track(name: String): Int = TestServer.send("POST", "/api/track/insert?sessionToken=$admin",
+        mapper.writeValueAsString(mapOf("name" to name, "areaName" to "Default Area"))).body().toInt()
+
+    private fun task(workflowId: Int, name: String, seconds: Int): Int = call("POST", "/insert-task",
+        mapOf("workflowId" to workflowId, "name" to name, "typeName" to "sleep", "json" to """{"seconds":$seconds}""")).body().toInt()
+
+    private fun names(nodes: JsonNode): List<String> = nodes.map { it.path("name").asText() }
+
+    @Test
+    fun `a workflow is created in a track and in the default track, listed and read`() {
+        val trackId = track("workflow test created")
+        val id = call("POST", "/insert-base", mapOf("name" to "made", "areaName" to "Default Area", "trackName" to "workflow test created"))
+            .body().toInt()
+        val inDefault = workflow("made in default")
+        assertEquals(listOf("made"), names(get("/list-by-track-id?trackId=$trackId")))
+        assertTrue(names(get("/list-by-area-id?areaId=1")).containsAll(listOf("made", "made in default")))
+        assertEquals("workflow test created", get("/get-by-id?workflowId=$id").path("trackName").asText())
+        val fqn = URLEncoder.encode("Default Area:Default Track:made in default", "UTF-8")
+        assertEquals(inDefault, get("/get-by-name?fqnWorkflow=$fqn").path("id").asInt())
+        assertEquals(id, get("/get-id-by-name-and-track-id?workflowName=made&trackId=$trackId").asInt())
+        assertEquals("made", get("/get-detail-by-id?workflowId=$id").path("name").asText())
+        assertEquals(listOf("made"), names(get("/list-by-ids?workflowIds=$id")))
+    }
+
+    @Test
+    fun `a workflow is updated, copied, moved, enabled and disabled`() {
+        val id = workflow("to change")
+        call("POST", "/update-base", mapOf("id" to id, "name" to "changed", "description" to "new", "enabled" to true))
+        assertEquals("new", get("/get-by-id?workflowId=$id").path("description").asText())
+        val trackId = track("workflow test moved")
+        call("POST", "/copy-by-id?workflowId=$id&trackId=$trackId")
+        call("PUT", "/move-workflow-to-track?workflowId=$id&trackId=$trackId")
+        assertEquals(setOf("changed Copy", "changed"), names(get("/list-by-track-id?trackId=$trackId")).toSet())
+        call("PUT", "/set-enabled-status?workflowId=$id&enabled=false")
+        assertEquals(false, get("/get-by-id?workflowId=$id").path("enabled").asBoolean())
+        call("PUT", "/set-enabled-status?workflowId=$id&enabled=true")
+        assertEquals(true, get("/get-by-id?workflowId=$id").path("enabled").asBoolean())
+    }
+
+    @Test
+    fun `tasks are added, read, moved, updated and deleted`() {
+        val id = workflow("with tasks")
+        val first = task(id, "first", 0)
+        val second = task(id, "second", 0)
+        assertEquals(listOf("first", "second"), names(get("/get-tasks-by-id?workflowId=$id")))
+        call("PUT", "/move-task-up?workflowId=$id&taskId=$second")
+        assertEquals(listOf("second", "first"), names(get("/get-tasks-by-id?workflowId=$id")))
+        call("PUT", "/move-task-down?workflowId=$id&taskId=$second")
+        assertEquals(listOf("first", "second"), names(get("/get-tasks-by-id?workflowId=$id")))
+        call("PUT", "/update-task", mapOf("id" to first, "workflowId" to id, "name" to "renamed", "typeName" to "sleep", "json" to """{"seconds":2}"""))
+        assertEquals("""{"seconds":2}""", get("/get-task-by-id?workflowId=$id&taskId=$first").path("json").asText())
+        call("DELETE", "/delete-task-by-id?workflowId=$id&taskId=$second")
+        get("/get-task-by-id?workflowId=$id&taskId=$second", 404)
+    }
+
+    @Test
+    fun `schedules, notifications, trigger files, contents and collision workflows are attached and detached`() {
+        val id = workflow("with links")
+        val schedule = ScheduleBean().apply {
+            name = "workflow test schedule"; groupId = group("workflow test schedules", 4); enabled = true
+            scheduleType = 1; expirationType = 1; startDate = DateTime().plusDays(1).toDate(); ownerId = 1; json = """{"increment":1}"""
+        }
+        assertEquals(0, DMScheduleManager.insert(schedule))
+        val file = TriggerFileBean().apply { name = "/tmp/workflow-test.trg"; groupId = group("workflow test files", 3); ownerId = 1 }
+        assertEquals(0, DMTriggerFileManager.insert(file))
+        val contact = TestServer.send("POST", "/api/contact/insert?sessionToken=$admin", mapper.writeValueAsString(
+            mapOf("name" to "workflow test contact", "channels" to listOf(mapOf("transportName" to "email", "address" to "a@example.com")))))
+            .body().toInt()
+
+        call("POST", "/add-schedules?workflowId=$id", listOf(schedule.id))
+        assertEquals(listOf("workflow test schedule"), names(get("/get-schedules-by-id?workflowId=$id")))
+        call("DELETE", "/remove-schedules?workflowId=$id", listOf(schedule.id))
+        assertEquals(0, get("/get-schedules-by-id?workflowId=$id").size())
+
+        call("POST", "/add-notifications?workflowId=$id", listOf(mapOf("contactId" to contact, "alertOnDone" to true)))
+        assertEquals(listOf("workflow test contact"), names(get("/get-contacts-by-id?workflowId=$id")))
+        call("PUT", "/update-subscriptions?workflowId=$id", listOf(mapOf("contactId" to contact, "alertOnError" to true)))
+        val notification = get("/get-notifications-by-id?workflowId=$id")[0]
+        assertEquals(true, notification.path("alertOnError").asBoolean())
+        call("DELETE", "/remove-notifications?workflowId=$id", listOf(notification.path("id").asInt()))
+        assertEquals(0, get("/get-notifications-by-id?workflowId=$id").size())
+
+        call("POST", "/add-trigger-files?workflowId=$id", listOf(file.id))
+        call("PUT", "/set-trigger-file-state-by-id?workflowId=$id&triggerFileId=${file.id}&triggered=true")
+        call("PUT", "/reset-trigger-files-all?workflowId=$id")
+        assertEquals(listOf(file.name), names(get("/get-trigger-files-by-id?workflowId=$id")))
+        call("DELETE", "/remove-trigger-files?workflowId=$id", listOf(file.id))
+        assertEquals(0, get("/get-trigger-files-by-id?workflowId=$id").size())
+
+        call("POST", "/add-contents?workflowId=$id", listOf(mapOf("uri" to "http://example.com/a", "typeName" to "1")))
+        assertEquals("http://example.com/a", get("/get-content-by-id?workflowId=$id")[0].path("uri").asText())
+
+        // Collision workflows are a licensed feature: unlicensed, adding them answers -22.
+        assertEquals(-22, json(call("POST", "/add-collision-workflows?workflowId=$id", listOf(workflow("colliding")), 403)).path("code").asInt())
+        assertEquals(0, get("/get-exclusive-workflows-by-id?workflowId=$id").size())
+    }
+
+    private fun group(name: String, typeCode: Int): Int =
+        GroupBean(0, typeCode).apply { this.name = name; ownerId = 1 }.also { assertEquals(0, DMGroupManager.insert(it)) }.id
+
+    /** The log messages of the workflow's last run, once that run, started by [run] (its pid), has ended. */
+    private fun lastRunLog(id: Int, run: HttpResponse<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < deadline) {
+            val log = json(TestServer.get("/api/workflow-activity/get-workflow-log-messages-for-last-execution?sessionToken=$admin&workflowId=$id"))
+            val messages = log.map { it.path("message").asText() }
+            if (messages.any { it.endsWith("started (pid ${run.body()})") } && messages.any { " ended: " in it }) return messages
+            Thread.sleep(200)
+        }
+        throw AssertionError("workflow $id did not end")
+    }
+
+    @Test
+    fun `a run of the workflow logs its tasks and records its work`() {
+        val id = workflow("to run")
+        task(id, "nap", 0)
+        val run = call("POST", "/run-workflow?workflowId=$id&startTaskNumber=1")
+        assertEquals(listOf("Workflow to run started", "nap sleeping for 0 seconds", "Task nap completed", "Workflow to run ended: successful"),
+            lastRunLog(id, run).map { it.substringBefore(" (pid") })
+        val work = json(TestServer.get("/api/workflow-activity/get-workflowid-work-completed-from-days-ago?sessionToken=$admin&workflowId=$id&daysago=1"))
+        assertEquals(0, work[0].path("resultCode").asInt())
+    }
+
+    @Test
+    fun `a task range, task numbers and one task run only those tasks`() {
+        val id = workflow("to run in part")
+        task(id, "one", 0)
+        val two = task(id, "two", 0)
+        task(id, "three", 0)
+        fun ran(path: String) = lastRunLog(id, call("POST", path)).filter { it.startsWith("Task ") }.map { it.split(" ")[1] }
+        assertEquals(listOf("two", "three"), ran("/run-workflow-task-range?workflowId=$id&startTaskNumber=2&endTaskNumber=3"))
+        assertEquals(listOf("one", "three"), ran("/run-workflow-task-numbers?workflowId=$id&taskNumbers=1&taskNumbers=3"))
+        assertEquals(listOf("two"), ran("/run-task?workflowId=$id&taskId=$two"))
+        call("POST", "/run-workflow-task-range?workflowId=$id&startTaskNumber=3&endTaskNumber=2", status = 400)
+        assertEquals(1, json(call("POST", "/run-workflow-names", listOf("Default Area:Default Track:to run in part", "No:Such:Workflow"))).size())
+    }
+
+    @Test
+    fun `the forms of the sleep and workflow task types come from their beans`() {
+        assertEquals(listOf("seconds"), names(get("/task-schema/sleep")))
+        assertEquals(0, get("/task-model/sleep").path("seconds").asInt())
+        assertEquals(2, get("/task-default-json/workflow?operation=2").path("operation").asInt())
+        assertEquals(listOf("operation", "objectType", "ids", "fqnWorkflows"), names(get("/task-schema/workflow")))
+        assertEquals(0, get("/task-field-options/workflow/operation").size())
+        get("/task-field-options/workflow/nothing", 404)
+        get("/task-model/nothing", 404)
+    }
+
+    @Test
+    fun `a deleted workflow is not found`() {
+        val id = workflow("to delete")
+        call("DELETE", "/delete-by-id?workflowId=$id")
+        get("/get-by-id?workflowId=$id", 404)
+    }
+
+    @Test
+    fun `an empty name is refused, a missing id is not found, a user without rights is refused`() {
+        call("POST", "/insert-base-in-default", mapOf("name" to " "), 400)
+        get("/get-tasks-by-id?workflowId=999999", 404)
+        call("POST", "/run-workflow?workflowId=999999&startTaskNumber=1", status = 404)
+        val id = workflow("not theirs")
+        TestServer.createUser("workflow test outsider", "outsider-pw")
+        val outsider = TestServer.signIn("workflow test outsider", "outsider-pw")
+        call("GET", "/get-tasks-by-id?workflowId=$id", status = 403, token = outsider)
+        call("DELETE", "/delete-by-id?workflowId=$id", status = 403, token = outsider)
+        call("POST", "/insert-base-in-default", mapOf("name" to "outsider's"), 403, outsider)
+    }
+}
