@@ -53,6 +53,12 @@ open class OnTask {
     /** Properties the task published for the tasks after it, such as its output. */
     val publishedProperties: HashMap<String, String> = HashMap()
 
+    /** The properties the tasks run before it published, as the workflow run gives them. */
+    var runProperties: Map<String, String> = emptyMap()
+
+    /** Set by a task that chooses where the run goes on (the if task): the task to run next. */
+    var nextTaskName: String = ""
+
     var startTime: Date? = null
         private set
 

@@ -12,6 +12,7 @@ import com.evvabex.intouch.engine.logging.ActivityMessage
 import com.evvabex.intouch.engine.tasks.TaskActivity
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
 import com.evvabex.intouch.engine.threading.InTouchThread
+import com.evvabex.intouch.engine.utility.permissiveMapper
 import org.joda.time.DateTime
 import org.json.simple.JSONObject
 import org.slf4j.LoggerFactory
@@ -76,6 +77,9 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     /** The messages of the workflow and its tasks so far. */
     val activityMessages: List<ActivityMessage>
         get() = synchronized(activity.activity) { activity.activity.toList() }
+
+    /** The properties the run's tasks published so far; a later task's json takes each as {{name}}. */
+    val publishedProperties: HashMap<String, String> = HashMap()
 
     private val activity = TaskActivity()
 
@@ -178,7 +182,10 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             onTask.maxTime = taskBean.maxTime
             onTask.resumeTaskId = taskBean.resumeTaskId
             onTask.resumeTaskName = taskBean.resumeTaskName
-            onTask.json = taskBean.json
+            onTask.json = publishedProperties.entries.fold(taskBean.json) { json, (key, value) ->
+                json.replace("{{$key}}", permissiveMapper.writeValueAsString(value).removeSurrounding("\""))
+            }
+            onTask.runProperties = HashMap(publishedProperties)
             onTask.ownerId = taskBean.ownerId
             onTask.ownerName = taskBean.ownerName
             onTask.activity = activity
@@ -194,7 +201,8 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     private fun runTasks(taskBeans: List<TaskBean>): Int {
         if (startTaskNumber < 1) startTaskNumber = 1
         if (endTaskNumber <= 0 || endTaskNumber > taskBeans.size) endTaskNumber = taskBeans.size
-        for (number in startTaskNumber..endTaskNumber) {
+        var number = startTaskNumber
+        while (number <= endTaskNumber) {
             if (isKilled) return RESULT_KILLED
             val taskBean = taskBeans[number - 1]
             taskNumber = number
@@ -222,6 +230,14 @@ class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             }
             if (isKilled) return RESULT_KILLED
             postMessage(0, "Task ${taskBean.name} completed", taskBean.id)
+            publishedProperties.putAll(onTask.publishedProperties)
+            number = if (onTask.nextTaskName.isBlank()) number + 1
+                else taskBeans.indexOfFirst { it.name == onTask.nextTaskName } + 1
+            if (number == 0) {
+                failedTaskId = taskBean.id
+                postMessage(3, "Task ${taskBean.name}: there is no task '${onTask.nextTaskName}' to go on with", taskBean.id)
+                return RESULT_FAILED
+            }
         }
         return RESULT_SUCCESS
     }

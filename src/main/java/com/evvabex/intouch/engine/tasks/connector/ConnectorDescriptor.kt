@@ -13,4 +13,14 @@ class ConnectorDescriptor(
     val credentialBased: Boolean,
     val credentialTestable: Boolean = false,
     val factory: (SecureCredentialBean?) -> OnTask
-)
+) {
+    /**
+     * The environment variables a runtime env task gets for a credential of this type: the
+     * type name upper-cased (other characters as '_') with _SERVER, _PORT, _LOGIN and _SECRET.
+     */
+    fun defaultEnvVars(sc: SecureCredentialBean): Map<String, String> {
+        val prefix = typeName.uppercase().replace(Regex("[^A-Z0-9]"), "_")
+        return linkedMapOf("${prefix}_SERVER" to sc.server, "${prefix}_PORT" to sc.port.toString(),
+            "${prefix}_LOGIN" to sc.login, "${prefix}_SECRET" to sc.secret)
+    }
+}

@@ -1,5 +1,13 @@
 package com.evvabex.intouch.engine.tasks.connector
 
+import com.evvabex.intouch.engine.tasks.document_chunker.TaskToolDocumentChunker
+import com.evvabex.intouch.engine.tasks.email_read.TaskToolEmailRead
+import com.evvabex.intouch.engine.tasks.http.TaskToolHttp
+import com.evvabex.intouch.engine.tasks.intouchif.TaskToolIf
+import com.evvabex.intouch.engine.tasks.intouchskill.TaskToolIntouchSkill
+import com.evvabex.intouch.engine.tasks.message.TaskToolMessage
+import com.evvabex.intouch.engine.tasks.os.TaskToolOs
+import com.evvabex.intouch.engine.tasks.runtimeenv.TaskToolRuntimeEnv
 import com.evvabex.intouch.engine.tasks.sleep.TaskToolSleep
 import com.evvabex.intouch.engine.tasks.workflow.TaskToolWorkflow
 
@@ -11,7 +19,15 @@ object TaskConnectorRegistry {
 
     private val connectors: Map<String, ConnectorDescriptor> = listOf(
         ConnectorDescriptor("workflow", false) { TaskToolWorkflow() },
-        ConnectorDescriptor("sleep", false) { TaskToolSleep() }
+        ConnectorDescriptor("sleep", false) { TaskToolSleep() },
+        ConnectorDescriptor("http", true) { TaskToolHttp() },
+        ConnectorDescriptor("os", false) { TaskToolOs() },
+        ConnectorDescriptor("message", false) { TaskToolMessage() },
+        ConnectorDescriptor("if", false) { TaskToolIf() },
+        ConnectorDescriptor("intouchskill", false) { TaskToolIntouchSkill() },
+        ConnectorDescriptor("document_chunker", false) { TaskToolDocumentChunker() },
+        ConnectorDescriptor(TaskToolRuntimeEnv.TASKNAME, false) { TaskToolRuntimeEnv() },
+        ConnectorDescriptor(TaskToolEmailRead.TASKNAME, true, true) { TaskToolEmailRead() }
     ).associateBy { it.typeName }
 
     /** The descriptor of [typeName], or null when no such task type is registered. */

@@ -12,6 +12,15 @@ import io.micronaut.core.annotation.Introspected
 class TaskIfBean : TaskBeanBase() {
     var arms: MutableList<Arm> = ArrayList()
 
-    /** One arm of the if task. */
-    class Arm
+    /**
+     * One arm of the if task: it matches when the run's published [property] compares by
+     * [operator] (equals, notEquals, contains, greaterThan, lessThan) with [value]; an arm with no
+     * property always matches. [goTo] names the task the run goes on with (blank: the next one).
+     */
+    class Arm {
+        var property = ""
+        var operator = "equals"
+        var value = ""
+        var goTo = ""
+    }
 }

@@ -185,7 +185,7 @@ public final class $TaskToolIf$Introspection extends AbstractInitializableBeanIn
         Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TaskActivity.class, "activity", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull",
         Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), 40, 41, -1, false, true);
-        PROPERTIES_REFERENCES[22] = new BeanPropertyRef<>(Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E")), Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E")), null, 42, -1, 43, true, false);
+        PROPERTIES_REFERENCES[22] = new BeanPropertyRef<>(Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E")), Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E")), null, 42, -1, 43, true, false);
         PROPERTIES_REFERENCES[23] = new BeanPropertyRef<>(Argument.of(HashMap.class, "publishedProperties", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull",
         Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(HashMap.class, "publishedProperties", new DefaultAnnotationMetadata(

@@ -512,7 +512,7 @@ public final class $TaskToolDocumentChunker$Introspection extends AbstractInitia
                  Argument property$activityMessages$18 = Argument.of(
                      List.class,
                      "activityMessages",
-                    null,
+                    (AnnotationMetadata) null,
                      Argument.of(ActivityMessage.class, "E")
                  );
                  

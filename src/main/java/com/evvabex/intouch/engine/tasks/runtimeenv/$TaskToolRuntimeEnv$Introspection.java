@@ -352,7 +352,7 @@ public final class $TaskToolRuntimeEnv$Introspection extends AbstractInitializab
             case 54:
                 throw new UnsupportedOperationException("Cannot mutate property [endTime] that is not mutable via a setter method, field or constructor argument for type: com.evvabex.intouch.engine.tasks.runtimeenv.TaskToolRuntimeEnv");
             default:
-                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
@@ -457,7 +457,7 @@ public final class $TaskToolRuntimeEnv$Introspection extends AbstractInitializab
             case 53:
                 return ReflectionUtils.getRequiredMethod(TaskToolRuntimeEnv.class, "getEndTime", ReflectionUtils.EMPTY_CLASS_ARRAY);
             default:
-                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 

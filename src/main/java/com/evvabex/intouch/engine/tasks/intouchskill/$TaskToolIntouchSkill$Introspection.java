@@ -78,7 +78,7 @@ public final class $TaskToolIntouchSkill$Introspection extends AbstractInitializ
         $propertiesRefs[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg20,$arg20,$arg20,38,39,-1,false,true);
         Argument $arg21 = Argument.of(TaskActivity.class, "activity", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
         $propertiesRefs[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg21,$arg21,$arg21,40,41,-1,false,true);
-        Argument $arg22 = Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E"));
+        Argument $arg22 = Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E"));
         $propertiesRefs[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg22,$arg22,null,42,-1,43,true,false);
         Argument $arg23 = Argument.of(HashMap.class, "publishedProperties", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         $propertiesRefs[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg23,$arg23,null,44,-1,45,true,false);

@@ -215,7 +215,7 @@ public final class $TaskToolMessage$Introspection extends AbstractInitializableB
                 Map.of(),
                 false, false), null);
         PROPERTIES_REFERENCES[21] = new BeanPropertyRef<TaskActivity>(arg20, arg20, arg20, 40, 41, -1, false, true);
-        final Argument<List> arg21 = Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E"));
+        final Argument<List> arg21 = Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E"));
         PROPERTIES_REFERENCES[22] = new BeanPropertyRef<List>(arg21, arg21, null, 42, -1, 43, true, false);
         final Argument<HashMap> arg22 = Argument.of(HashMap.class, "publishedProperties", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
