@@ -717,6 +717,7 @@ object DBTask {
                 taskBean.name = rs.getString("name")
 
                 taskBean.credentialName = rs.getString("dstcred")
+                taskBean.runtimeEnvName = DBUtility.replaceNull(rs.getString("runtimeenvname"))
                 taskBean.typeName = DBUtility.replaceNull(rs.getString("typename")).lowercase()
                 taskBean.runCount = rs.getInt("runcnt")
                 taskBean.resumeTaskId = rs.getInt("resumetask")
