@@ -14,6 +14,8 @@ import com.evvabex.intouch.common.enums.GroupType
 import com.evvabex.intouch.engine.database.contact.DMContactManager
 import com.evvabex.intouch.engine.database.credential.DMCredentialManager
 import com.evvabex.intouch.engine.database.group.DMGroupManager
+import com.evvabex.intouch.engine.database.intouch_message.DBIntouchMessage
+import com.evvabex.intouch.engine.database.intouch_message.FolderFilter
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.runtimeenv.DMRuntimeEnvManager
 import com.evvabex.intouch.engine.database.task.DMTaskManager
@@ -24,6 +26,7 @@ import com.evvabex.intouch.engine.utility.permissiveMapper
 import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicInteger
@@ -104,9 +107,14 @@ class TaskToolsTest {
                 name = "task tools contact"
                 channels.add(ChannelBean().apply { transportName = "smtp"; address = "contact@example.test" })
             }))
-            val r = run(task("message", """{"contactNames":"task tools contact","subject":"Task mail","body":"mail body"}"""))
+            val file = File.createTempFile("task-tools", ".txt").apply { writeText("attached"); deleteOnExit() }
+            val r = run(task("message", """{"contactNames":"task tools contact","userNames":["intouch"],"subject":"Task mail",
+                "body":"mail body","attachments":"${file.absolutePath}"}"""))
             assertEquals(OnWorkflow.STATUS_COMPLETED, r.currentStatus)
-            assertEquals("1", r.publishedProperties["sent"])
+            assertEquals("2", r.publishedProperties["sent"])
+            val inbox = DBIntouchMessage.list(1, false, emptyList(), 0, 0, "desc", 100, 0, FolderFilter.AnyFolder).third
+            val message = DBIntouchMessage.getById(inbox.first { it.subject == "Task mail" }.id, 1).second!!
+            assertEquals(file.name, message.attachments.single().filename)
             val received = greenMail.receivedMessages.single()
             assertEquals("Task mail", received.subject)
             assertEquals("contact@example.test", received.allRecipients.single().toString())
