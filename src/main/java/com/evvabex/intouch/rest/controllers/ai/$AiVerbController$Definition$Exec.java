@@ -61,7 +61,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "find",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -133,7 +133,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "get",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -201,7 +201,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "describe",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -259,7 +259,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "delete",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -327,7 +327,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "link",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -429,7 +429,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "ensure",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -497,7 +497,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "lastRun",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -555,7 +555,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "history",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -627,7 +627,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "getSettings",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -685,7 +685,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "setSettings",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -753,7 +753,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "run",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -849,7 +849,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "copy",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -927,7 +927,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "move",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{
@@ -1005,7 +1005,7 @@ final class $AiVerbController$Definition$Exec extends AbstractExecutableMethodsD
           )
       ),
       /* methodName */ "rename",
-      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, 
+      /* returnType */ Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, 
           Argument.of(Object.class, "B")
       ),
       /* arguments */ new Argument[]{

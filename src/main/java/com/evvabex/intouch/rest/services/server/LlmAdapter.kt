@@ -4,7 +4,52 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
+import java.io.BufferedReader
 import kotlin.math.max
+
+/** A tool offered to the model: its name, description, JSON-schema properties (name -> schema keys) and required names. */
+class ToolSpec(
+    val name: String,
+    val description: String,
+    val properties: Map<String, Map<String, Any>> = emptyMap(),
+    val required: List<String> = emptyList(),
+)
+
+/** A tool call the model asked for: the provider's call id (blank where it has none), the tool name and its arguments. */
+class LlmToolCall(val id: String, val name: String, val args: JsonNode)
+
+/** One model answer: its text, the tool calls it asks for, token counts, and the provider's raw message. */
+class LlmTurn(
+    val content: String,
+    val toolCalls: List<LlmToolCall>,
+    val tokensIn: Int,
+    val tokensOut: Int,
+    val raw: JsonNode?,
+)
+
+/**
+ * One provider's chat API shape: where to send, how to put the conversation, tools and results into its
+ * request, and how to read its answer. The conversation ([ArrayNode] of messages) is kept in the provider's shape.
+ */
+interface LlmAdapter {
+    val providerName: String
+    /** The chat URL: [server] is Ollama's host:port, or the base URL of the other providers. */
+    fun endpoint(server: String, model: String, streaming: Boolean): String
+    fun headers(apiKey: String, orgId: String): Map<String, String>
+    fun serializeTools(catalog: List<ToolSpec>): ArrayNode
+    fun seedConversation(history: List<Pair<String, String>>, question: String, mapper: ObjectMapper): ArrayNode
+    fun buildRequestBody(
+        model: String, messages: ArrayNode, tools: ArrayNode?, systemPrompt: String,
+        referenceContext: String, temperature: Double, maxTokens: Int, streaming: Boolean, mapper: ObjectMapper,
+    ): ObjectNode
+    fun parseResponse(json: JsonNode): LlmTurn
+    /** A streamed answer; providers without a streaming reader here read the whole body as one answer. */
+    fun parseStream(reader: BufferedReader, emit: (event: String, dataJson: String) -> Unit, mapper: ObjectMapper): LlmTurn =
+        parseResponse(mapper.readTree(reader))
+    fun appendAssistantTurn(messages: ArrayNode, turn: LlmTurn, mapper: ObjectMapper)
+    fun appendToolResult(messages: ArrayNode, call: LlmToolCall, result: String, isError: Boolean, mapper: ObjectMapper)
+    fun parseError(body: String): String
+}
 
 /** defs MCP 도구 properties 맵을 JSON Schema 객체로 변환 */
 internal fun jsonSchemaParams(spec: ToolSpec, mapper: ObjectMapper): ObjectNode {

@@ -113,7 +113,7 @@ object AssistantReviewer {
         // Any exception, including a non-200 response or a timeout, becomes cleanNoOp. It is
         // therefore not persisted either; only the warning log records it.
         val verdict: Verdict = try {
-            runAnthropicReview(reviewerModel, apiKey, settings.organizationId, userMessage, draftAnswer, toolCallCount, primaryProvider, primaryModel, started)
+            runAnthropicReview(settings.reviewerServer, reviewerModel, apiKey, settings.organizationId, userMessage, draftAnswer, toolCallCount, primaryProvider, primaryModel, started)
         } catch (ex: Exception) {
             log.warn("AssistantReviewer: review failed (non-fatal): ${ex.javaClass.simpleName}: ${ex.message}")
             Verdict.cleanNoOp()
@@ -139,6 +139,7 @@ object AssistantReviewer {
     }
 
     private fun runAnthropicReview(
+        server: String,
         model: String,
         apiKey: String,
         orgId: String,
@@ -164,7 +165,7 @@ object AssistantReviewer {
                 put("content", userBlock)
             }
         }
-        val resp = postAnthropic(endpoint = "https://api.anthropic.com/v1/messages",
+        val resp = postAnthropic(endpoint = server.trimEnd('/') + "/v1/messages",
             apiKey = apiKey, orgId = orgId, body = mapper.writeValueAsString(req))
         val latency = (System.currentTimeMillis() - started).toInt()
 
