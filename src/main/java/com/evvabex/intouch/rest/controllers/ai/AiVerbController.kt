@@ -1,6 +1,8 @@
 package com.evvabex.intouch.rest.controllers.ai
 
+import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.rest.services.ai.AiVerbService
+import com.evvabex.intouch.rest.utility.ResultDTO
 import com.evvabex.intouch.rest.utility.RestResponses
 import com.fasterxml.jackson.databind.JsonNode
 import io.micronaut.http.HttpResponse
@@ -31,75 +33,81 @@ class AiVerbController @Inject constructor(private val service: AiVerbService) {
         else HttpResponse.status<String>(RestResponses.status(rc)).body(body ?: RestResponses.message(rc))
     }
 
+    /** Runs [verb] for the caller of [sessionToken]; a refused session answers its code as text too. */
+    private fun answer(sessionToken: String, verb: (UserBean) -> Pair<Int, String?>): HttpResponse<*> {
+        val refused = RestResponses.withCaller(sessionToken) { return text(verb(it)) }
+        return text(Pair((refused.body() as ResultDTO).code, null))
+    }
+
     @Get("/find")
     @Produces(MediaType.TEXT_PLAIN)
     fun find(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue(defaultValue = "") pattern: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.find(it, type, pattern)) }
+        answer(sessionToken) { service.find(it, type, pattern) }
 
     @Get("/get")
     @Produces(MediaType.TEXT_PLAIN)
     fun get(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.get(it, type, ref)) }
+        answer(sessionToken) { service.get(it, type, ref) }
 
     @Get("/describe")
     @Produces(MediaType.TEXT_PLAIN)
     fun describe(@QueryValue sessionToken: String, @QueryValue type: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.describe(it, type)) }
+        answer(sessionToken) { service.describe(it, type) }
 
     @Delete("/delete")
     @Produces(MediaType.TEXT_PLAIN)
     fun delete(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.delete(it, type, ref)) }
+        answer(sessionToken) { service.delete(it, type, ref) }
 
     @Post("/link")
     @Produces(MediaType.TEXT_PLAIN)
     fun link(@QueryValue sessionToken: String, @QueryValue parent: String, @QueryValue parentRef: String, @QueryValue child: String,
              @QueryValue childRef: String, @QueryValue(defaultValue = "false") unlink: Boolean): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.link(it, parent, parentRef, child, childRef, unlink)) }
+        answer(sessionToken) { service.link(it, parent, parentRef, child, childRef, unlink) }
 
     @Post("/ensure")
     @Produces(MediaType.TEXT_PLAIN)
     fun ensure(@QueryValue sessionToken: String, @QueryValue type: String, @Body json: JsonNode): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.ensure(it, type, json)) }
+        answer(sessionToken) { service.ensure(it, type, json) }
 
     @Get("/last-run")
     @Produces(MediaType.TEXT_PLAIN)
     fun lastRun(@QueryValue sessionToken: String, @QueryValue ref: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.lastRun(it, ref)) }
+        answer(sessionToken) { service.lastRun(it, ref) }
 
     @Get("/history")
     @Produces(MediaType.TEXT_PLAIN)
     fun history(@QueryValue sessionToken: String, @QueryValue ref: String, @QueryValue(defaultValue = "7") days: Int): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.history(it, ref, days)) }
+        answer(sessionToken) { service.history(it, ref, days) }
 
     @Get("/settings")
     @Produces(MediaType.TEXT_PLAIN)
     fun getSettings(@QueryValue sessionToken: String, @QueryValue section: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.getSettings(it, section)) }
+        answer(sessionToken) { service.getSettings(it, section) }
 
     @Put("/settings")
     @Produces(MediaType.TEXT_PLAIN)
     fun setSettings(@QueryValue sessionToken: String, @QueryValue section: String, @Body json: JsonNode): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.setSettings(it, section, json)) }
+        answer(sessionToken) { service.setSettings(it, section, json) }
 
     @Post("/run")
     @Produces(MediaType.TEXT_PLAIN)
     fun run(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String,
             @QueryValue(defaultValue = "") input: String, @QueryValue(defaultValue = "") args: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.run(it, type, ref, input, args)) }
+        answer(sessionToken) { service.run(it, type, ref, input, args) }
 
     @Post("/copy")
     @Produces(MediaType.TEXT_PLAIN)
     fun copy(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String, @QueryValue groupId: Int): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.copy(it, type, ref, groupId)) }
+        answer(sessionToken) { service.copy(it, type, ref, groupId) }
 
     @Put("/move")
     @Produces(MediaType.TEXT_PLAIN)
     fun move(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String, @QueryValue groupId: Int): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.move(it, type, ref, groupId)) }
+        answer(sessionToken) { service.move(it, type, ref, groupId) }
 
     @Put("/rename")
     @Produces(MediaType.TEXT_PLAIN)
     fun rename(@QueryValue sessionToken: String, @QueryValue type: String, @QueryValue ref: String, @QueryValue newName: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { text(service.rename(it, type, ref, newName)) }
+        answer(sessionToken) { service.rename(it, type, ref, newName) }
 }
