@@ -4,6 +4,7 @@ import com.evvabex.intouch.rest.services.access.ContactService;
 import com.evvabex.intouch.rest.services.access.UserService;
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService;
 import com.evvabex.intouch.rest.services.automation.AlertService;
+import com.evvabex.intouch.rest.services.credential.CredentialService;
 import com.evvabex.intouch.rest.services.server.AssistantService;
 import com.evvabex.intouch.rest.services.workflowmanagement.AreaService;
 import com.evvabex.intouch.rest.services.workflowmanagement.TrackService;
@@ -45,8 +46,9 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                 (ContactService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),
                 (AlertService) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
                 (UserService) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
-                (WorkflowActivityService) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),
-                (AssistantService) super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
+                (CredentialService) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),
+                (WorkflowActivityService) super.getBeanForConstructorArgument(resolutionContext, context, 6, null),
+                (AssistantService) super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
         return (AiVerbService) inject(resolutionContext, context, instance0);
     }
 
@@ -74,6 +76,7 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                             argument(ContactService.class, "contactService"),
                             argument(AlertService.class, "alertService"),
                             argument(UserService.class, "userService"),
+                            argument(CredentialService.class, "credentialService"),
                             argument(WorkflowActivityService.class, "activityService"),
                             argument(AssistantService.class, "assistantService")},
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)

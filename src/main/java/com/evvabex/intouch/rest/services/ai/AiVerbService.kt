@@ -5,11 +5,13 @@ import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.common.dto.CreateAlertDTO
 import com.evvabex.intouch.common.dto.CreateAreaDTO
 import com.evvabex.intouch.common.dto.CreateContactDTO
+import com.evvabex.intouch.common.dto.CreateCredentialDTO
 import com.evvabex.intouch.common.dto.CreateTrackDTO
 import com.evvabex.intouch.common.dto.CreateUserDTO
 import com.evvabex.intouch.common.dto.UpdateAlertDTO
 import com.evvabex.intouch.common.dto.UpdateAreaDTO
 import com.evvabex.intouch.common.dto.UpdateContactDTO
+import com.evvabex.intouch.common.dto.UpdateCredentialDTO
 import com.evvabex.intouch.common.dto.UpdateTrackDTO
 import com.evvabex.intouch.common.dto.UpdateUserDTO
 import com.evvabex.intouch.engine.core.Server
@@ -19,6 +21,7 @@ import com.evvabex.intouch.rest.services.access.ContactService
 import com.evvabex.intouch.rest.services.access.UserService
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService
 import com.evvabex.intouch.rest.services.automation.AlertService
+import com.evvabex.intouch.rest.services.credential.CredentialService
 import com.evvabex.intouch.rest.services.server.AssistantService
 import com.evvabex.intouch.rest.services.workflowmanagement.AreaService
 import com.evvabex.intouch.rest.services.workflowmanagement.TrackService
@@ -46,6 +49,7 @@ class AiVerbService @Inject constructor(
     contactService: ContactService,
     alertService: AlertService,
     userService: UserService,
+    credentialService: CredentialService,
     private val activityService: WorkflowActivityService,
     private val assistantService: AssistantService,
 ) {
@@ -72,7 +76,7 @@ class AiVerbService @Inject constructor(
 
     private inline fun <reified D> dto(json: JsonNode): D = mapper.treeToValue(json, D::class.java)
 
-    /** The types by name. Types whose services join the build later (workflow, task, credential, schedule) add a line here. */
+    /** The types by name. Types whose services join the build later (workflow, task, schedule) add a line here. */
     private val types: Map<String, VerbType> = mapOf(
         "area" to VerbType(CreateAreaDTO::class.java, { areaService.getProjects(it) }, areaService::getById, areaService::getByName,
             insert = { c, j -> areaService.insert(c, dto(j)) }, update = { c, j -> areaService.update(c, dto<UpdateAreaDTO>(j)) },
@@ -91,6 +95,11 @@ class AiVerbService @Inject constructor(
         "user" to VerbType(CreateUserDTO::class.java, { userService.getUsers(it) }, userService::getById, userService::getByName,
             insert = { c, j -> userService.insert(c, dto(j)) }, update = { c, j -> userService.update(c, dto<UpdateUserDTO>(j)) },
             delete = userService::delete, copy = { c, id, _ -> userService.copy(c, id) }),
+        // A credential's secret is never answered, and an update without one keeps it.
+        "credential" to VerbType(CreateCredentialDTO::class.java, { credentialService.getCredentials(it) }, credentialService::getById,
+            credentialService::getByName, insert = { c, j -> credentialService.insert(c, dto(j)) },
+            update = { c, j -> credentialService.update(c, dto<UpdateCredentialDTO>(j)) },
+            delete = credentialService::delete, copy = credentialService::copy, move = credentialService::move),
     )
 
     /** Links by "parent/child": link and unlink of the child's id to the parent's. A workflow/task line joins later. */
@@ -185,7 +194,7 @@ class AiVerbService @Inject constructor(
         done(update(caller, obj.put("name", newName.trim())), "Renamed $type $old to ${newName.trim()}")
     }
 
-    /** Copies the object into the group [groupId] (its area for a track, its group for an alert; others ignore it). */
+    /** Copies the object into the group [groupId] (its area for a track, its group for an alert or a credential; others ignore it). */
     fun copy(caller: UserBean, type: String, ref: String, groupId: Int): Pair<Int, String?> = withObject(caller, type, ref) { t, obj ->
         val copy = t.copy ?: return@withObject notOffered("be copied", type)
         done(copy(caller, obj.path("id").asInt(), groupId), "Copied $type ${obj.path("name").asText()}")
