@@ -3,4 +3,9 @@ package com.evvabex.intouch.common.dto
 /**
  * An LDAP server's settings (also the body of an LDAP connection test).
  */
-class LdapCredentialDTO
+class LdapCredentialDTO {
+    var server: String = ""
+    var port: Int = 0
+    var login: String = ""
+    var secret: String = ""
+}

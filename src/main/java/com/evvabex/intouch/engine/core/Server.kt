@@ -100,9 +100,15 @@ object Server {
         RepositoryConnection.cleanup()
     }
 
+    private val mapper = ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT).disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
+
+    /** Writes the settings ([ServerBean]) to the settings file under the home directory. */
+    fun saveSettings() {
+        mapper.writeValue(File(File(getHome() ?: System.getProperty("user.dir")).absoluteFile, SETTINGS_FILE), ServerBean)
+    }
+
     /** Reads the settings file, or writes it with the default settings when there is none. */
     private fun loadSettings(file: File) {
-        val mapper = ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT)
         if (file.isFile) {
             mapper.readerForUpdating(ServerBean).readValue<ServerBean>(file)
             log.info("Settings read from $file")

@@ -19,4 +19,7 @@ object TaskConnectorRegistry {
 
     /** Whether [typeName] is a registered task type. */
     fun isRegistered(typeName: String): Boolean = getByName(typeName) != null
+
+    /** Every registered task type. */
+    fun getAll(): Collection<ConnectorDescriptor> = connectors.values
 }

@@ -50,7 +50,7 @@ import kotlin.reflect.KClass;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PushController$Definition$Intercepted$Definition extends $PushController$Definition implements AdvisedBeanType<PushController>, ProxyBeanDefinition<PushController> {
+public class $PushController$Definition$Intercepted$Definition extends $PushController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     /**
      * The class annotation metadata.
      */
