@@ -2,8 +2,12 @@ package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.AiAssistantBean
+import com.evvabex.intouch.common.beans.AlertBean
+import com.evvabex.intouch.common.beans.ChannelBean
+import com.evvabex.intouch.common.beans.ContactBean
 import com.evvabex.intouch.common.beans.EMailServerBean
 import com.evvabex.intouch.common.beans.ServerBean
+import com.evvabex.intouch.engine.database.contact.DMContactManager
 import com.evvabex.intouch.engine.messaging.AlertSender
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.icegreen.greenmail.util.GreenMail
@@ -67,15 +71,21 @@ class ConfigurationControllerTest {
     }
 
     @Test
-    fun `the e-mail settings are the server alerts mail through`() {
+    fun `an alert mails its subscribers through the e-mail server that is set`() {
         val port = ServerSocket(0).use { it.localPort }
         val greenMail = GreenMail(ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
         greenMail.start()
         try {
-            val body = mapper.writeValueAsString(mapOf("server" to "127.0.0.1", "port" to port))
-            assertEquals(200, TestServer.send("PUT", route("set-serveremail-settings"), body).statusCode())
+            val settings = mapper.writeValueAsString(mapOf("server" to "127.0.0.1", "port" to port))
+            assertEquals(200, TestServer.send("PUT", route("set-serveremail-settings"), settings).statusCode())
             assertTrue(mapper.readTree(TestServer.get(route("is-smtp-configured")).body()).path("configured").asBoolean())
-            assertEquals(0, AlertSender.sendDirect("smtp", listOf("someone@example.test"), "Configured mail", "body").result)
+            val contact = ContactBean().apply {
+                name = "configuration mail contact"
+                channels.add(ChannelBean().apply { transportName = "smtp"; address = "someone@example.test" })
+            }
+            assertEquals(0, DMContactManager.insert(contact))
+            val alert = AlertBean().apply { name = "configuration mail alert"; subject = "Configured mail"; body = "body" }
+            assertEquals(0, AlertSender.sendAlertToSubscribers(alert, listOf(contact.id), "Test").result)
             assertTrue(greenMail.waitForIncomingEmail(5000, 1))
             assertEquals("Configured mail", greenMail.receivedMessages.single().subject)
         } finally {
