@@ -3,6 +3,8 @@ package com.evvabex.intouch.engine.core
 import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.common.enums.GroupType
+import com.evvabex.intouch.engine.automation.schedule.ScheduleRunner
+import com.evvabex.intouch.engine.automation.triggerfile.TriggerFileWatcher
 import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.group.DMGroupManager
@@ -39,6 +41,8 @@ object Server {
     private const val DEFAULT_AREA = "Default Area"
     private const val DEFAULT_TRACK = "Default Track"
     private const val DEFAULT_ALERT_GROUP = "Default Alerts"
+    private const val DEFAULT_SCHEDULE_GROUP = "Default Schedules"
+    private const val DEFAULT_TRIGGER_FILE_GROUP = "Default Trigger Files"
 
     /** System roles 1 to 4, whose ids the role code looks them up by. */
     private val SYSTEM_ROLES = listOf("Administrators", "Security Administrators", "Librarians", "Support")
@@ -85,6 +89,8 @@ object Server {
             if (derby && createSchema()) createFirstAdministrator()
             ensureDefaultProject()
             StartupValidator.validateAndReport()
+            ScheduleRunner.start()
+            TriggerFileWatcher.start()
             state = 3
             log.info("InTouch $formattedVersion is running")
             true
@@ -97,6 +103,8 @@ object Server {
 
     fun stop() {
         state = 0
+        ScheduleRunner.stop()
+        TriggerFileWatcher.stop()
         RepositoryConnection.cleanup()
     }
 
@@ -160,7 +168,10 @@ object Server {
         log.info("First administrator '$FIRST_ADMINISTRATOR' created")
     }
 
-    /** Makes sure the area Default Area with its track Default Track, and the alert group Default Alerts, exist. */
+    /**
+     * Makes sure the area Default Area with its track Default Track, and the groups Default Alerts,
+     * Default Schedules and Default Trigger Files, exist.
+     */
     fun ensureDefaultProject() {
         var areaId = queryId("SELECT idx FROM bis_area WHERE name = ?", DEFAULT_AREA)
         if (areaId == 0) areaId = insert("INSERT INTO bis_area (name) VALUES (?)", DEFAULT_AREA).toInt()
@@ -168,8 +179,9 @@ object Server {
             insert("INSERT INTO bis_track (name, areaid) VALUES (?,?)", DEFAULT_TRACK, areaId)
             log.info("Default project '$DEFAULT_AREA / $DEFAULT_TRACK' created")
         }
-        if (!DMGroupManager.exists(DEFAULT_ALERT_GROUP, GroupType.Alert.code)) {
-            DMGroupManager.insert(GroupBean(typeCode = GroupType.Alert.code).apply { name = DEFAULT_ALERT_GROUP })
+        for ((group, type) in listOf(DEFAULT_ALERT_GROUP to GroupType.Alert, DEFAULT_SCHEDULE_GROUP to GroupType.Schedule,
+                                     DEFAULT_TRIGGER_FILE_GROUP to GroupType.TriggerFile)) {
+            if (!DMGroupManager.exists(group, type.code)) DMGroupManager.insert(GroupBean(typeCode = type.code).apply { name = group })
         }
     }
 
