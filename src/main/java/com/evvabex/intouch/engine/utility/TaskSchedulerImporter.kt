@@ -19,8 +19,8 @@ import org.xml.sax.InputSource
  * TimeTrigger becomes a custom schedule on its start date, a CalendarTrigger a day
  * (ScheduleByDay), week (ScheduleByWeek), month/specific days (ScheduleByMonth) or month/relative
  * days (ScheduleByMonthDayOfWeek) schedule, starting at its StartBoundary; an EndBoundary expires
- * it at that date, a Repetition runs it every interval of the day. The command is the first Exec
- * action's Command and Arguments.
+ * it at that date, a Repetition runs it every interval of the day, for its duration. The command is
+ * the first Exec action's Command and Arguments.
  */
 object TaskSchedulerImporter {
 
@@ -61,6 +61,7 @@ object TaskSchedulerImporter {
             else -> throw IllegalArgumentException("unsupported trigger ${trigger.tagName}")
         }
         text(trigger, "Interval")?.let { repeat(settings, Period.parse(it)) }
+        text(trigger, "Duration")?.let { settings.cutoff = start.plus(Period.parse(it)).toString("HH:mm") }
         val end = text(trigger, "EndBoundary")
         val exec = doc.getElementsByTagName("Exec").item(0) as Element?
         val command = listOfNotNull(exec?.let { text(it, "Command") }, exec?.let { text(it, "Arguments") }).joinToString(" ")
