@@ -13,4 +13,7 @@ object ServerBean {
 
     /** The password the first administrator gets when the database is created; a random one by default. */
     var adminPassword: String = UUID.randomUUID().toString().replace("-", "").take(16)
+
+    /** The tool hub (HubService). */
+    var toolHubBean: ToolHubBean = ToolHubBean()
 }

@@ -53,7 +53,7 @@ import kotlin.reflect.KClass;
 *
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConnectorPluginController$Definition$Intercepted$Definition extends $ConnectorPluginController$Definition implements AdvisedBeanType<ConnectorPluginController>, ProxyBeanDefinition<ConnectorPluginController> {
+public class $ConnectorPluginController$Definition$Intercepted$Definition extends $ConnectorPluginController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",
       Map.of("value", "${rest.root:/api}/intouch-tool"), "io.micronaut.validation.Validated", Map.of(),
       "jakarta.inject.Singleton", Map.of()),
