@@ -7,6 +7,7 @@ import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.startup.StartupValidator
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.SerializationFeature
@@ -84,6 +85,8 @@ object Server {
             }
             if (derby && createSchema()) createFirstAdministrator()
             ensureDefaultProject()
+            ImlWorkflowLoader.loadJobs()
+            ImlWorkflowLoader.reconcileOrphans()
             StartupValidator.validateAndReport()
             state = 3
             log.info("InTouch $formattedVersion is running")

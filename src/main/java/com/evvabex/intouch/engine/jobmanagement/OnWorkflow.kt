@@ -14,6 +14,8 @@ import com.evvabex.intouch.engine.logging.ActivityMessage
 import com.evvabex.intouch.engine.messaging.AlertSender
 import com.evvabex.intouch.engine.tasks.TaskActivity
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowExecutor
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.evvabex.intouch.engine.threading.InTouchThread
 import org.joda.time.DateTime
 import org.json.simple.JSONObject
@@ -104,6 +106,8 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
                 val (rc, detail) = DMWorkflowManager.getDetail(workflowId)
                 if (rc == 0) jobDetailBean = detail
                 else log.error("Workflow id $workflowId cannot be loaded - rc $rc")
+                // The stub of an IML workflow runs the tasks of its workflow file.
+                if (detail?.workflowTypeCode == 1) ImlWorkflowLoader.getJobById(workflowId)?.let { detail.taskBeans = ImlWorkflowExecutor.taskBeans(it, workflowId) }
             } catch (e: Exception) {
                 log.error("Workflow id $workflowId cannot be loaded - ${e.message}")
             }

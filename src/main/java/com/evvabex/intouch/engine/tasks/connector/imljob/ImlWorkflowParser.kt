@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.fasterxml.jackson.dataformat.yaml.YAMLFactory
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import java.io.File
 import kotlin.reflect.full.primaryConstructor
@@ -27,7 +28,7 @@ object ImlWorkflowParser {
 
     // The shared mappers live on the singleton so every `parse*`/`serialize` overload
     // reuses them. `imlMapper` reads IML content; `jsonMapper` reads JSON content.
-    private val imlMapper: ObjectMapper = ObjectMapper().apply {
+    private val imlMapper: ObjectMapper = ObjectMapper(YAMLFactory()).apply {
         // Unknown keys pass deserialization, but unknown task-root keys are already rejected by
         // preValidate before this mapper reads the value.
         configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
@@ -36,8 +37,8 @@ object ImlWorkflowParser {
     }
 
     /**
-     * Configured exactly like imlMapper; the two branches differ only in the fmt label on
-     * messages.
+     * Configured like imlMapper, but reads JSON; the fmt label on messages tells the two
+     * branches apart.
      */
     private val jsonMapper: ObjectMapper = ObjectMapper().apply {
         configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
