@@ -21,6 +21,9 @@ import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowTaskDef
 import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowValidator
 import com.evvabex.intouch.engine.utility.permissiveMapper
 import com.evvabex.intouch.rest.utility.BadParameterException
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.dataformat.yaml.YAMLFactory
 import com.fasterxml.jackson.module.kotlin.readValue
 import jakarta.inject.Singleton
 import org.slf4j.Logger
@@ -42,12 +45,26 @@ class ImlWorkflowService {
 
     private fun isAdmin(caller: UserBean) = caller.isRootAdmin || caller.isLibraryAdmin
 
-    /** Parses [content] (JSON when it starts with '{', IML otherwise), or throws the reason. */
-    private fun parse(content: String): ImlWorkflowDefinition {
-        val (def, error) = if (content.trimStart().startsWith("{")) ImlWorkflowParser.parseJsonWithError(content)
-            else ImlWorkflowParser.parseWithError(content)
-        return def ?: throw BadParameterException(error ?: "IML content does not parse")
+    private val yamlMapper = ObjectMapper(YAMLFactory())
+
+    /** Parses [content] (JSON when it starts with '{', IML otherwise): the workflow, or the reason it does not parse. */
+    private fun parseWithError(content: String): Pair<ImlWorkflowDefinition?, String> {
+        val isJson = content.trimStart().startsWith("{")
+        val (def, error) = if (isJson) ImlWorkflowParser.parseJsonWithError(content) else ImlWorkflowParser.parseWithError(content)
+        if (def != null) return def to ""
+        // A syntax error is told with the line and column where the content stops parsing.
+        val at = try {
+            (if (isJson) permissiveMapper else yamlMapper).readTree(content)
+            ""
+        } catch (ex: JsonProcessingException) {
+            ex.location?.let { " (line ${it.lineNr}, column ${it.columnNr})" }.orEmpty()
+        }
+        return null to (error ?: "IML content does not parse") + at
     }
+
+    /** Parses [content], or throws the reason. */
+    private fun parse(content: String): ImlWorkflowDefinition =
+        parseWithError(content).let { (def, error) -> def ?: throw BadParameterException(error) }
 
     /** Parses and validates [content], or throws the reasons. */
     private fun parseValid(content: String): ImlWorkflowDefinition {
@@ -90,8 +107,7 @@ class ImlWorkflowService {
 
     /** Whether [content] parses and validates, with the reasons when it does not. */
     fun validateWorkflow(caller: UserBean, content: String): Pair<Int, Map<String, Any?>> {
-        val (def, error) = if (content.trimStart().startsWith("{")) ImlWorkflowParser.parseJsonWithError(content)
-            else ImlWorkflowParser.parseWithError(content)
+        val (def, error) = parseWithError(content)
         if (def == null) return 0 to mapOf("valid" to false, "errors" to listOf(error))
         val validation = ImlWorkflowValidator.validate(def)
         return 0 to mapOf("valid" to validation.valid, "name" to def.name, "errors" to validation.errors)

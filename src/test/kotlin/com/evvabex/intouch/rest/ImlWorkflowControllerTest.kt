@@ -1,0 +1,135 @@
+package com.evvabex.intouch.rest
+
+import com.evvabex.intouch.TestServer
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** IML workflows under /api/iml-workflow, over HTTP with an administrator's session. */
+class ImlWorkflowControllerTest {
+
+    companion object {
+        private val mapper = ObjectMapper()
+        private val admin: String by lazy { TestServer.adminToken() }
+        private val client = HttpClient.newHttpClient()
+    }
+
+    private fun iml(name: String, description: String = "two naps and a workflow", ids: String = "[]") = """
+        name: $name
+        description: $description
+        tasks:
+          - name: nap1
+            tool: sleep
+            properties:
+              seconds: 1
+          - name: nap2
+            tool: sleep
+            maxTime: 10
+            properties: {seconds: 1}
+          - name: kick
+            tool: workflow
+            properties: {operation: 4, ids: $ids}
+    """.trimIndent()
+
+    /** Sends [body] as text/plain to [route] with the admin's session and [query]. */
+    private fun call(method: String, route: String, query: String = "", body: String? = null): HttpResponse<String> {
+        val request = HttpRequest.newBuilder(URI.create("${TestServer.baseUrl}/api/iml-workflow/$route?sessionToken=$admin$query"))
+            .header("Content-Type", if (body == null || route == "delete-many" || route == "export") "application/json" else "text/plain")
+            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+            .build()
+        return client.send(request, HttpResponse.BodyHandlers.ofString())
+    }
+
+    private fun ok(response: HttpResponse<String>): JsonNode {
+        assertEquals(200, response.statusCode(), response.body())
+        return mapper.readTree(response.body())
+    }
+
+    /** Installs [content]; the stub workflow's id. */
+    private fun install(content: String): Int = ok(call("POST", "install", body = content)).path("id").asInt()
+
+    @Test
+    fun `validate and install, then list, get, source and readme`() {
+        assertTrue(ok(call("POST", "validate", body = iml("iml-one"))).path("valid").asBoolean())
+        val id = install(iml("iml-one"))
+        assertTrue(ok(call("GET", "list")).any { it.path("name").asText() == "iml-one" && it.path("id").asInt() == id })
+        assertEquals(3, ok(call("GET", "get", "&name=IML-ONE")).path("definition").path("tasks").size())
+        assertEquals(iml("iml-one"), ok(call("GET", "source", "&name=iml-one")).path("source").asText())
+        assertTrue(ok(call("GET", "readme", "&workflowId=$id")).path("readme").asText().startsWith("# iml-one"))
+        assertEquals(409, call("POST", "install", body = iml("iml-one")).statusCode())
+    }
+
+    @Test
+    fun `a run runs the tasks and its log is in workflow activity`() {
+        val helper = install("name: iml-helper\ntasks:\n  - {name: nap, tool: sleep, properties: {seconds: 1}}")
+        install(iml("iml-run", ids = "[$helper]"))
+        val run = ok(call("POST", "run", "&name=iml-run", "{}"))
+        assertEquals(0, run.path("result").asInt(), run.toString())
+        assertTrue(run.path("messages").any { it.asText().contains("waiting for job: iml-helper") }, run.toString())
+        val log = ok(TestServer.get("/api/workflow-activity/get-runid-workflow-log-messages?sessionToken=$admin&runId=${run.path("runId").asInt()}"))
+        assertEquals(3, log.count { it.path("message").asText().matches(Regex("Task \\w+ completed")) }, log.toString())
+    }
+
+    @Test
+    fun `a stored workflow converts to IML that installs`() {
+        val stored = ok(call("POST", "import", body = iml("iml-stored").replace(Regex("(?s)  - name: kick.*"), ""))).path("id").asInt()
+        val converted = ok(call("POST", "convert-to-iml", "&workflowId=$stored")).path("iml").asText()
+        val id = install(converted.replace("\"iml-stored\"", "\"iml-converted\""))
+        assertEquals(2, ok(call("GET", "get", "&name=iml-converted")).path("definition").path("tasks").size())
+        assertTrue(id != stored)
+    }
+
+    @Test
+    fun `rename and update`() {
+        install(iml("iml-old"))
+        assertEquals(200, call("PUT", "rename", "&name=iml-old&newName=iml-new").statusCode())
+        assertEquals(404, call("GET", "get", "&name=iml-old").statusCode())
+        assertTrue(ok(call("GET", "source", "&name=iml-new")).path("source").asText().startsWith("name: iml-new"))
+        ok(call("PUT", "update", body = iml("iml-new", "changed")))
+        assertEquals("changed", ok(call("GET", "get", "&name=iml-new")).path("definition").path("description").asText())
+    }
+
+    @Test
+    fun `export one with its dependencies and many`() {
+        val id = install(iml("iml-export"))
+        val export = ok(call("GET", "export-content", "&workflowId=$id&withDependencies=true"))
+        assertEquals(iml("iml-export"), export.path("iml").asText())
+        assertEquals(listOf("sleep", "workflow"), export.path("dependencies").path("tools").map { it.asText() })
+        assertEquals(1, ok(call("POST", "export", body = """{"names":["iml-export"]}""")).size())
+    }
+
+    @Test
+    fun `preflight reports an unknown tool`() {
+        val preflight = ok(call("POST", "preflight-tools", body = iml("iml-pre").replace("tool: workflow", "tool: no-such-tool")))
+        assertEquals(listOf("no-such-tool"), preflight.path("missing").map { it.asText() })
+        assertFalse(preflight.path("ready").asBoolean())
+    }
+
+    @Test
+    fun `delete one and many`() {
+        install(iml("iml-del1"))
+        install(iml("iml-del2"))
+        assertEquals(200, call("DELETE", "delete", "&name=iml-del1").statusCode())
+        assertEquals(0, ok(call("POST", "delete-many", body = """["iml-del2"]""")).path("iml-del2").asInt())
+        assertFalse(ok(call("GET", "list")).any { it.path("name").asText().startsWith("iml-del") })
+        assertEquals(404, call("DELETE", "delete", "&name=iml-del1").statusCode())
+    }
+
+    @Test
+    fun `invalid IML is refused with the reason and a missing name answers 404`() {
+        val missingTool = call("POST", "install", body = iml("iml-bad").replace("tool: workflow", "tool: no-such-tool"))
+        assertEquals(400, missingTool.statusCode())
+        assertTrue(missingTool.body().contains("Task 3 'kick', field 'tool': unknown tool 'no-such-tool'"), missingTool.body())
+        val syntax = call("POST", "install", body = "name: x\ntasks: [\n")
+        assertEquals(400, syntax.statusCode())
+        assertTrue(syntax.body().contains("(line 2, column 9)"), syntax.body())
+        assertEquals(404, call("GET", "get", "&name=no-such-workflow").statusCode())
+    }
+}
