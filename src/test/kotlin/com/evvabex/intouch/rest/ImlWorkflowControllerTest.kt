@@ -87,6 +87,17 @@ class ImlWorkflowControllerTest {
     }
 
     @Test
+    fun `an IML workflow converts to a stored one, and reload keeps the others`() {
+        install(iml("iml-back").replace(Regex("(?s)  - name: kick.*"), ""))
+        val stored = ok(call("POST", "convert", "&name=iml-back")).path("id").asInt()
+        assertEquals(404, call("GET", "get", "&name=iml-back").statusCode())
+        assertTrue(ok(call("POST", "convert-to-iml", "&workflowId=$stored")).path("iml").asText().contains("nap2"))
+        install(iml("iml-kept"))
+        assertTrue(ok(call("POST", "reload")).path("count").asInt() >= 1)
+        assertEquals(200, call("GET", "get", "&name=iml-kept").statusCode())
+    }
+
+    @Test
     fun `rename and update`() {
         install(iml("iml-old"))
         assertEquals(200, call("PUT", "rename", "&name=iml-old&newName=iml-new").statusCode())
@@ -126,7 +137,7 @@ class ImlWorkflowControllerTest {
     fun `invalid IML is refused with the reason and a missing name answers 404`() {
         val missingTool = call("POST", "install", body = iml("iml-bad").replace("tool: workflow", "tool: no-such-tool"))
         assertEquals(400, missingTool.statusCode())
-        assertTrue(missingTool.body().contains("Task 3 'kick', field 'tool': unknown tool 'no-such-tool'"), missingTool.body())
+        assertTrue(missingTool.body().contains("Task 3 'kick' (line 12), field 'tool': unknown tool 'no-such-tool'"), missingTool.body())
         val syntax = call("POST", "install", body = "name: x\ntasks: [\n")
         assertEquals(400, syntax.statusCode())
         assertTrue(syntax.body().contains("(line 2, column 9)"), syntax.body())

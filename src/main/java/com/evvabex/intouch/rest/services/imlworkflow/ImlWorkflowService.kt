@@ -22,6 +22,7 @@ import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowValidator
 import com.evvabex.intouch.engine.utility.permissiveMapper
 import com.evvabex.intouch.rest.utility.BadParameterException
 import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.core.JsonToken
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.dataformat.yaml.YAMLFactory
 import com.fasterxml.jackson.module.kotlin.readValue
@@ -62,6 +63,26 @@ class ImlWorkflowService {
         return null to (error ?: "IML content does not parse") + at
     }
 
+    /** The lines on which the tasks of [content] start; empty when it does not parse. */
+    private fun taskLines(content: String): List<Int> = try {
+        val lines = mutableListOf<Int>()
+        (if (content.trimStart().startsWith("{")) permissiveMapper else yamlMapper).createParser(content).use { p ->
+            var depth = 0
+            var tasksDepth = -1
+            while (true) {
+                val token = p.nextToken() ?: break
+                if (token.isStructStart) {
+                    if (token == JsonToken.START_OBJECT && depth == tasksDepth) lines.add(p.currentTokenLocation().lineNr)
+                    if (token == JsonToken.START_ARRAY && depth == 1 && p.currentName() == "tasks") tasksDepth = 2
+                    depth++
+                } else if (token.isStructEnd && --depth < tasksDepth) tasksDepth = -1
+            }
+        }
+        lines
+    } catch (ex: Exception) {
+        emptyList()
+    }
+
     /** Parses [content], or throws the reason. */
     private fun parse(content: String): ImlWorkflowDefinition =
         parseWithError(content).let { (def, error) -> def ?: throw BadParameterException(error) }
@@ -69,7 +90,7 @@ class ImlWorkflowService {
     /** Parses and validates [content], or throws the reasons. */
     private fun parseValid(content: String): ImlWorkflowDefinition {
         val def = parse(content)
-        val validation = ImlWorkflowValidator.validate(def)
+        val validation = ImlWorkflowValidator.validate(def, taskLines(content))
         if (!validation.valid) throw BadParameterException(validation.errors.joinToString("; "))
         return def
     }
@@ -109,7 +130,7 @@ class ImlWorkflowService {
     fun validateWorkflow(caller: UserBean, content: String): Pair<Int, Map<String, Any?>> {
         val (def, error) = parseWithError(content)
         if (def == null) return 0 to mapOf("valid" to false, "errors" to listOf(error))
-        val validation = ImlWorkflowValidator.validate(def)
+        val validation = ImlWorkflowValidator.validate(def, taskLines(content))
         return 0 to mapOf("valid" to validation.valid, "name" to def.name, "errors" to validation.errors)
     }
 

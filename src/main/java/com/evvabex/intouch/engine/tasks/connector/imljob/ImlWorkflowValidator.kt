@@ -6,7 +6,8 @@ import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
 /**
  * Checks a parsed IML workflow before it is installed or loaded: a valid name, at least one task,
  * and for each task (by its position and field) a unique name, a registered tool, no negative
- * maxTime or retries, and a resume task that is one of the workflow's tasks.
+ * maxTime or retries, and a resume task that is one of the workflow's tasks. [lines], when given,
+ * are the lines the tasks start on in the source, told with each task's errors.
  */
 object ImlWorkflowValidator {
 
@@ -15,13 +16,13 @@ object ImlWorkflowValidator {
             get() = errors.isEmpty()
     }
 
-    fun validate(definition: ImlWorkflowDefinition): Result {
+    fun validate(definition: ImlWorkflowDefinition, lines: List<Int> = emptyList()): Result {
         val errors = mutableListOf<String>()
         if (Names.clean(definition.name) == null) errors.add("Field 'name': invalid workflow name '${definition.name}'")
         if (definition.tasks.isEmpty()) errors.add("Field 'tasks': a workflow must have at least one task")
         val names = definition.tasks.map { it.name }
         definition.tasks.forEachIndexed { i, t ->
-            val at = "Task ${i + 1} '${t.name}'"
+            val at = "Task ${i + 1} '${t.name}'" + lines.getOrNull(i)?.let { " (line $it)" }.orEmpty()
             if (t.name.isBlank()) errors.add("$at, field 'name': missing")
             else if (names.indexOf(t.name) != i) errors.add("$at, field 'name': another task has this name")
             if (t.tool.isBlank()) errors.add("$at, field 'tool': missing")
