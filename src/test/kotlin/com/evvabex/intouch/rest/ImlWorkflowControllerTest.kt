@@ -38,9 +38,9 @@ class ImlWorkflowControllerTest {
             properties: {operation: 4, ids: $ids}
     """.trimIndent()
 
-    /** Sends [body] as text/plain to [route] with the admin's session and [query]. */
-    private fun call(method: String, route: String, query: String = "", body: String? = null): HttpResponse<String> {
-        val request = HttpRequest.newBuilder(URI.create("${TestServer.baseUrl}/api/iml-workflow/$route?sessionToken=$admin$query"))
+    /** Sends [body] as text/plain to [route] with the session [token] (the admin's) and [query]. */
+    private fun call(method: String, route: String, query: String = "", body: String? = null, token: String = admin): HttpResponse<String> {
+        val request = HttpRequest.newBuilder(URI.create("${TestServer.baseUrl}/api/iml-workflow/$route?sessionToken=$token$query"))
             .header("Content-Type", if (body == null || route == "delete-many" || route == "export") "application/json" else "text/plain")
             .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
             .build()
@@ -142,5 +142,15 @@ class ImlWorkflowControllerTest {
         assertEquals(400, syntax.statusCode())
         assertTrue(syntax.body().contains("(line 2, column 9)"), syntax.body())
         assertEquals(404, call("GET", "get", "&name=no-such-workflow").statusCode())
+    }
+
+    @Test
+    fun `a user without rights cannot install and does not see the workflows`() {
+        install(iml("iml-private"))
+        TestServer.createUser("iml-user", "secret-1")
+        val user = TestServer.signIn("iml-user", "secret-1")
+        assertEquals(403, call("POST", "install", body = iml("iml-mine"), token = user).statusCode())
+        assertEquals(0, ok(call("GET", "list", token = user)).size())
+        assertEquals(403, call("GET", "get", "&name=iml-private", token = user).statusCode())
     }
 }
