@@ -10,6 +10,7 @@ import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.startup.StartupValidator
 import com.evvabex.intouch.rest.services.connector.ConnectorPluginService
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.SerializationFeature
@@ -90,6 +91,8 @@ object Server {
             if (derby && createSchema()) createFirstAdministrator()
             ensureDefaultProject()
             ConnectorPluginService().reloadAll()
+            ImlWorkflowLoader.loadJobs()
+            ImlWorkflowLoader.reconcileOrphans()
             StartupValidator.validateAndReport()
             ScheduleRunner.start()
             TriggerFileWatcher.start()

@@ -56,4 +56,13 @@ class SkillService {
             -7 to null
         }
     }
+
+    companion object {
+        /**
+         * Drops the skill bundle made for the IML workflow [name] when the workflow is removed.
+         * No skill bundle is made for a workflow yet, so there is nothing to drop.
+         */
+        fun removeBundleForName(name: String) {
+        }
+    }
 }
