@@ -509,7 +509,7 @@ object DBTask {
     }
 
     fun performTaskInsert(taskBean: TaskBean): Int {
-        if (taskBean.workflowId <= 0 || taskBean.resumeTaskId <= 0
+        if (taskBean.workflowId <= 0 || taskBean.resumeTaskId < 0
                 || taskBean.sequence <= 0 || taskBean.typeName.isBlank()) return -1
 
         if (taskBean.name.isBlank() || !isTaskTypeValid(taskBean.typeName)) return -1
@@ -539,7 +539,9 @@ object DBTask {
             dal.prepared.setInt(7, taskBean.ownerId)
             dal.prepared.setInt(8, taskBean.resumeTaskId)
             dal.prepared.setString(9, taskBean.credentialName)
-            dal.prepared.setString(10, taskBean.json)
+            dal.prepared.setString(10, taskBean.runtimeEnvName)
+            dal.prepared.setString(11, taskBean.json)
+            dal.prepared.setString(12, taskBean.description)
 
             dal.prepared.executeUpdate()
 
@@ -557,7 +559,7 @@ object DBTask {
      * job links are written here.
      */
     fun performWFTaskInsert(taskBean: TaskBean): Int {
-        if (taskBean.workflowId <= 0 || taskBean.resumeTaskId <= 0
+        if (taskBean.workflowId <= 0 || taskBean.resumeTaskId < 0
             || taskBean.sequence <= 0 || taskBean.typeName.isBlank()) return -1
 
         if (taskBean.name.isBlank() || !isWorkflowTask(taskBean.typeName)) return -1

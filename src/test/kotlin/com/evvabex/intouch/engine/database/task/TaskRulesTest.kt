@@ -48,6 +48,14 @@ class TaskRulesTest {
     }
 
     @Test
+    fun `DBTask inserts a task without a resume task and keeps its runtime environment`() {
+        val workflowId = insertWorkflow("task rules dbtask insert")
+        assertEquals(0, DBTask.insert(task(workflowId, "env step").apply { runtimeEnvName = "py"; json = "{}" }))
+        val taskId = DBTask.getTasks(workflowId).second!!.single().id
+        assertEquals("py", DMTaskManager.getById(taskId).second!!.runtimeEnvName)
+    }
+
+    @Test
     fun `a missing task id gives -5`() {
         TestServer.baseUrl
         val missing = 987654
