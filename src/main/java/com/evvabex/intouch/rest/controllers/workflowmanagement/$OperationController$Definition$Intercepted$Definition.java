@@ -54,7 +54,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OperationController$Definition$Intercepted$Definition extends $OperationController$Definition implements AdvisedBeanType<OperationController>,ProxyBeanDefinition<OperationController> {
+public class $OperationController$Definition$Intercepted$Definition extends $OperationController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "${rest.root:/api}/operation"), "io.micronaut.validation.Validated", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{ validatingInterceptorClassValue() }, "kind", "AROUND", "value", new AnnotationClassValue[]{ validatedClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[]{ validatingInterceptorClassValue() }), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "${rest.root:/api}/operation")),

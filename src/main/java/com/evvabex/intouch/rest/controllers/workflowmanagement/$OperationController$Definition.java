@@ -170,7 +170,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue validatingInterceptorClassValue() {
+    static AnnotationClassValue validatingInterceptorClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(ValidatingInterceptor.class);
@@ -184,7 +184,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue validatedClassValue() {
+    static AnnotationClassValue validatedClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Validated.class);
@@ -198,7 +198,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue singletonClassValue() {
+    static AnnotationClassValue singletonClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Singleton.class);
@@ -212,7 +212,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue controllerClassValue() {
+    static AnnotationClassValue controllerClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Controller.class);
@@ -226,7 +226,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+    static AnnotationClassValue interceptorBindingDefinitionsClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(InterceptorBindingDefinitions.class);
@@ -240,7 +240,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue uriMappingClassValue() {
+    static AnnotationClassValue uriMappingClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(UriMapping.class);
@@ -254,7 +254,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue getClassValue() {
+    static AnnotationClassValue getClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Get.class);
@@ -268,7 +268,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue producesClassValue() {
+    static AnnotationClassValue producesClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Produces.class);
@@ -282,7 +282,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue httpMethodMappingClassValue() {
+    static AnnotationClassValue httpMethodMappingClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
@@ -296,7 +296,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue entryPointClassValue() {
+    static AnnotationClassValue entryPointClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(EntryPoint.class);
@@ -310,7 +310,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue queryValueClassValue() {
+    static AnnotationClassValue queryValueClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(QueryValue.class);
@@ -324,7 +324,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue notBlankClassValue() {
+    static AnnotationClassValue notBlankClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(NotBlank.class);
@@ -338,7 +338,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue constraintClassValue() {
+    static AnnotationClassValue constraintClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Constraint.class);
@@ -352,7 +352,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue minClassValue() {
+    static AnnotationClassValue minClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Min.class);
@@ -366,7 +366,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue postClassValue() {
+    static AnnotationClassValue postClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Post.class);
@@ -380,7 +380,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue consumesClassValue() {
+    static AnnotationClassValue consumesClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Consumes.class);
@@ -394,7 +394,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue bodyClassValue() {
+    static AnnotationClassValue bodyClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Body.class);
@@ -408,7 +408,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue putClassValue() {
+    static AnnotationClassValue putClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Put.class);
@@ -422,7 +422,7 @@ public class $OperationController$Definition extends AbstractInitializableBeanDe
      *
      * @return Annotation class value
      */
-    static final AnnotationClassValue deleteClassValue() {
+    static AnnotationClassValue deleteClassValue() {
         // get class value without compile time dependency
         try {
             return new AnnotationClassValue(Delete.class);
