@@ -101,6 +101,13 @@ class CredentialControllerTest {
     }
 
     @Test
+    fun `an oauth credential's secrets in its json are not answered`() {
+        val json = mapper.writeValueAsString(mapOf("client_id" to "app", "client_secret" to "oauth-client-secret"))
+        val response = send("POST", "insert", mapOf("name" to "cred test oauth", "typeName" to "oauth", "json" to json))
+        assertFalse(byId(response.body().toInt()).body().contains("oauth-client-secret"))
+    }
+
+    @Test
     fun `an update sets the fields and a rename the name`() {
         val id = credential("cred test update")
         val update = mapOf("id" to id, "name" to "cred test update", "typeName" to "ldap", "server" to "ldap.example.test",

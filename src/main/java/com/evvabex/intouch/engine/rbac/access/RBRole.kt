@@ -160,7 +160,7 @@ object RBRole {
             log.debug("deleteRoleObject: FEATURE_DISABLED")
             return -22
         }
-        if (ro.id <= 0 || ro.roleId <= 0) {
+        if (ro.objectId <= 0 || ro.roleId <= 0) {
             log.debug("deleteRoleObject: BAD_PARMS")
             return -1
         }
@@ -182,8 +182,8 @@ object RBRole {
             return -6
         }
         // Verify the object exists in the role
-        val existingObjects = getRoleObjects(ro.roleId, ro.typeCode)
-        val existing = existingObjects.find { it.id == ro.id }
+        val existingObjects = getRoleObjects(ro.objectId, ro.typeCode)
+        val existing = existingObjects.find { it.roleId == ro.roleId }
         if (existing == null) {
             log.debug("deleteRoleObject: object NOT_FOUND")
             return -5

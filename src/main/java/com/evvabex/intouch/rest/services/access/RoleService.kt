@@ -153,13 +153,5 @@ class RoleService() {
         }
     }
 
-    fun deleteObject(caller: UserBean, dto: RoleObjectDTO): Int {
-        val ro = dto.toRoleObjectBean()
-        val rc = mayEdit(caller, ro.roleId)
-        return when {
-            rc != 0 -> rc
-            !DMRoleManager.roleObjectExists(ro.roleId, ro.objectId, ro.typeCode) -> -5
-            else -> DMRoleManager.removeObject(ro.roleId, ro.objectId, ro.typeCode)
-        }
-    }
+    fun deleteObject(caller: UserBean, dto: RoleObjectDTO): Int = RBRole.deleteRoleObject(caller, dto.toRoleObjectBean())
 }

@@ -253,7 +253,8 @@ open class CredentialService {
         return DMGroupManager.getId(DEFAULT_CREDENTIAL_GROUP, GroupType.Credential.code)
     }
 
-    private fun toDTO(bean: CredentialBean): CredentialDTO = CredentialDTO().also { BeanUtils.copyProperties(it, bean) }
+    /** The json is left out as the secret is: it holds secrets too (an OAuth client secret, tokens). */
+    private fun toDTO(bean: CredentialBean): CredentialDTO = CredentialDTO().also { BeanUtils.copyProperties(it, bean); it.json = "" }
 
     companion object {
         /** Default group name for credentials */
