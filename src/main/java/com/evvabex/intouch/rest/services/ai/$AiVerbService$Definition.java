@@ -4,10 +4,12 @@ import com.evvabex.intouch.rest.services.access.ContactService;
 import com.evvabex.intouch.rest.services.access.UserService;
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService;
 import com.evvabex.intouch.rest.services.automation.AlertService;
+import com.evvabex.intouch.rest.services.automation.ScheduleService;
 import com.evvabex.intouch.rest.services.credential.CredentialService;
 import com.evvabex.intouch.rest.services.server.AssistantService;
 import com.evvabex.intouch.rest.services.workflowmanagement.AreaService;
 import com.evvabex.intouch.rest.services.workflowmanagement.TrackService;
+import com.evvabex.intouch.rest.services.workflowmanagement.WorkflowService;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -48,7 +50,9 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                 (UserService) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
                 (CredentialService) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),
                 (WorkflowActivityService) super.getBeanForConstructorArgument(resolutionContext, context, 6, null),
-                (AssistantService) super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
+                (AssistantService) super.getBeanForConstructorArgument(resolutionContext, context, 7, null),
+                (WorkflowService) super.getBeanForConstructorArgument(resolutionContext, context, 8, null),
+                (ScheduleService) super.getBeanForConstructorArgument(resolutionContext, context, 9, null));
         return (AiVerbService) inject(resolutionContext, context, instance0);
     }
 
@@ -78,7 +82,9 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                             argument(UserService.class, "userService"),
                             argument(CredentialService.class, "credentialService"),
                             argument(WorkflowActivityService.class, "activityService"),
-                            argument(AssistantService.class, "assistantService")},
+                            argument(AssistantService.class, "assistantService"),
+                            argument(WorkflowService.class, "workflowService"),
+                            argument(ScheduleService.class, "scheduleService")},
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
             );
         } catch (Throwable e) {

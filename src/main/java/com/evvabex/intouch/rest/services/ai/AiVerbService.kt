@@ -6,14 +6,21 @@ import com.evvabex.intouch.common.dto.CreateAlertDTO
 import com.evvabex.intouch.common.dto.CreateAreaDTO
 import com.evvabex.intouch.common.dto.CreateContactDTO
 import com.evvabex.intouch.common.dto.CreateCredentialDTO
+import com.evvabex.intouch.common.dto.CreateScheduleDTO
+import com.evvabex.intouch.common.dto.CreateTaskDTO
 import com.evvabex.intouch.common.dto.CreateTrackDTO
 import com.evvabex.intouch.common.dto.CreateUserDTO
+import com.evvabex.intouch.common.dto.CreateWorkflowBaseDTO
+import com.evvabex.intouch.common.dto.TaskDTO
 import com.evvabex.intouch.common.dto.UpdateAlertDTO
 import com.evvabex.intouch.common.dto.UpdateAreaDTO
 import com.evvabex.intouch.common.dto.UpdateContactDTO
 import com.evvabex.intouch.common.dto.UpdateCredentialDTO
+import com.evvabex.intouch.common.dto.UpdateScheduleDTO
+import com.evvabex.intouch.common.dto.UpdateTaskDTO
 import com.evvabex.intouch.common.dto.UpdateTrackDTO
 import com.evvabex.intouch.common.dto.UpdateUserDTO
+import com.evvabex.intouch.common.dto.UpdateWorkflowBaseDTO
 import com.evvabex.intouch.engine.core.Server
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.utility.permissiveMapper
@@ -21,10 +28,13 @@ import com.evvabex.intouch.rest.services.access.ContactService
 import com.evvabex.intouch.rest.services.access.UserService
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService
 import com.evvabex.intouch.rest.services.automation.AlertService
+import com.evvabex.intouch.rest.services.automation.ScheduleService
 import com.evvabex.intouch.rest.services.credential.CredentialService
 import com.evvabex.intouch.rest.services.server.AssistantService
 import com.evvabex.intouch.rest.services.workflowmanagement.AreaService
 import com.evvabex.intouch.rest.services.workflowmanagement.TrackService
+import com.evvabex.intouch.rest.services.workflowmanagement.WorkflowService
+import com.evvabex.intouch.rest.utility.toCreateTaskDTO
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.SerializationFeature
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -52,9 +62,12 @@ class AiVerbService @Inject constructor(
     credentialService: CredentialService,
     private val activityService: WorkflowActivityService,
     private val assistantService: AssistantService,
+    private val workflowService: WorkflowService,
+    scheduleService: ScheduleService,
 ) {
     private val log: Logger = LoggerFactory.getLogger(AiVerbService::class.java)
-    private val mapper = permissiveMapper.copy().enable(SerializationFeature.INDENT_OUTPUT)
+    // The modules on the class path, as the HTTP answers have them (a run's joda dates).
+    private val mapper = permissiveMapper.copy().enable(SerializationFeature.INDENT_OUTPUT).findAndRegisterModules()
 
     /**
      * One object type: how its service lists, reads, creates, updates, deletes, copies and moves it; a null verb
@@ -76,7 +89,10 @@ class AiVerbService @Inject constructor(
 
     private inline fun <reified D> dto(json: JsonNode): D = mapper.treeToValue(json, D::class.java)
 
-    /** The types by name. Types whose services join the build later (workflow, task, schedule) add a line here. */
+    /** The JSON with [to] set to [from]'s value unless it has [to]: an object's field under the name its update DTO reads. */
+    private fun JsonNode.alias(from: String, to: String): JsonNode = apply { if (!has(to)) (this as ObjectNode).set<JsonNode>(to, get(from)) }
+
+    /** The types by name. */
     private val types: Map<String, VerbType> = mapOf(
         "area" to VerbType(CreateAreaDTO::class.java, { areaService.getProjects(it) }, areaService::getById, areaService::getByName,
             insert = { c, j -> areaService.insert(c, dto(j)) }, update = { c, j -> areaService.update(c, dto<UpdateAreaDTO>(j)) },
@@ -100,18 +116,61 @@ class AiVerbService @Inject constructor(
             credentialService::getByName, insert = { c, j -> credentialService.insert(c, dto(j)) },
             update = { c, j -> credentialService.update(c, dto<UpdateCredentialDTO>(j)) },
             delete = credentialService::delete, copy = credentialService::copy, move = credentialService::move),
+        // A workflow's name is area:track:workflow (an unknown one answers -1 there); copy and move take the track id as the group.
+        "workflow" to VerbType(CreateWorkflowBaseDTO::class.java, { workflowService.getWorkflows(it) }, workflowService::getWorkflowById,
+            { c, n -> workflowService.getWorkflowByName(c, n).let { if (it.first == -1) Pair(-5, null) else it } }, refOf = { "${it.path("areaName").asText()}:${it.path("trackName").asText()}:${it.path("name").asText()}" },
+            insert = { c, j -> workflowService.insertWorkflow(c, dto(j)) },
+            update = { c, j -> workflowService.updateWorkflow(c, dto<UpdateWorkflowBaseDTO>(j.alias("exclusiveOptionName", "exclusiveOptionTypeName"))) },
+            delete = workflowService::delete, copy = workflowService::copy, move = workflowService::move),
+        // A task's name is workflow:task (the workflow's id or area:track:workflow); copy takes the workflow id as the group.
+        "task" to VerbType(CreateTaskDTO::class.java, ::tasks, { c, id -> task(c, id).let { Pair(if (it == null) -5 else 0, it) } },
+            ::taskByName, refOf = { "${it.path("workflowId").asText()}:${it.path("name").asText()}" },
+            insert = { c, j -> workflowService.insertWorkflowTask(c, dto(j)) },
+            update = { c, j -> workflowService.updateWorkflowTask(c, dto<UpdateTaskDTO>(j.alias("timeLimit", "maxTime"))) },
+            delete = { c, id -> workflowService.deleteTask(c, task(c, id)?.workflowId ?: 0, id) }, copy = ::copyTask),
+        "schedule" to VerbType(CreateScheduleDTO::class.java, { scheduleService.getSchedules(it) }, scheduleService::getById,
+            insert = { c, j -> scheduleService.insert(c, dto(j)) },
+            update = { c, j -> scheduleService.update(c, dto<UpdateScheduleDTO>(j.alias("usageLimit", "maxUsageCount"))) },
+            delete = scheduleService::delete, copy = scheduleService::copy, move = scheduleService::move),
     )
 
-    /** Links by "parent/child": link and unlink of the child's id to the parent's. A workflow/task line joins later. */
+    /** The tasks of the workflows the caller may read. */
+    private fun tasks(caller: UserBean): List<TaskDTO> =
+        workflowService.getWorkflows(caller).flatMap { workflowService.getTasks(caller, it.id).second.orEmpty() }
+
+    private fun task(caller: UserBean, id: Int): TaskDTO? = tasks(caller).firstOrNull { it.id == id }
+
+    /** The task workflow:task names. */
+    private fun taskByName(caller: UserBean, ref: String): Pair<Int, Any?> {
+        val (rc, workflow) = resolve(caller, types.getValue("workflow"), ref.substringBeforeLast(':'))
+        if (rc != 0 || workflow == null) return Pair(rc, null)
+        val task = workflowService.getTasks(caller, workflow.path("id").asInt()).second?.firstOrNull { it.name == ref.substringAfterLast(':') }
+        return Pair(if (task == null) -5 else 0, task)
+    }
+
+    /** Adds a copy of the task [taskId] to the end of the workflow [workflowId]. */
+    private fun copyTask(caller: UserBean, taskId: Int, workflowId: Int): Int {
+        val task = task(caller, taskId) ?: return -5
+        return workflowService.insertWorkflowTask(caller, task.toCreateTaskDTO(workflowId).apply { sequence = 0; maxTime = task.timeLimit }).first
+    }
+
+    /** Links by "parent/child": link and unlink of the child's id to the parent's. A task is linked as a copy at the workflow's end, and unlinked by deleting it. */
     private val links: Map<String, Pair<(UserBean, Int, Int) -> Int, (UserBean, Int, Int) -> Int>> = mapOf(
         "alert/contact" to Pair(alertService::addContact, alertService::removeContact),
+        "workflow/task" to Pair({ c, w, t -> copyTask(c, t, w) }, workflowService::deleteTask),
     )
 
-    /** What run starts, by type: the assistant answers input (or ref). A workflow runner joins with WorkflowService. */
+    /** What run starts, by type: the assistant answers input (or ref); a workflow starts a run of all its tasks. */
     private val runners: Map<String, (UserBean, String, String, String) -> Pair<Int, String?>> = mapOf(
         "assistant" to { caller, ref, input, _ ->
             val (rc, res) = assistantService.ask(input.ifBlank { ref }, userId = caller.id)
             Pair(rc, (if (rc == 0) res?.get("answer") else res?.get("error"))?.toString())
+        },
+        "workflow" to { caller, ref, _, _ ->
+            withObject(caller, "workflow", ref) { _, w ->
+                val (rc, pid) = workflowService.runWorkflow(caller, w.path("id").asInt(), 1, 0)
+                done(rc, "Started workflow ${w.path("name").asText()} (pid $pid)")
+            }
         },
     )
 
