@@ -118,7 +118,8 @@ class AiVerbService @Inject constructor(
             delete = credentialService::delete, copy = credentialService::copy, move = credentialService::move),
         // A workflow's name is area:track:workflow (an unknown one answers -1 there); copy and move take the track id as the group.
         "workflow" to VerbType(CreateWorkflowBaseDTO::class.java, { workflowService.getWorkflows(it) }, workflowService::getWorkflowById,
-            { c, n -> workflowService.getWorkflowByName(c, n).let { if (it.first == -1) Pair(-5, null) else it } }, refOf = { "${it.path("areaName").asText()}:${it.path("trackName").asText()}:${it.path("name").asText()}" },
+            { c, n -> workflowService.getWorkflowByName(c, n).let { if (it.first == -1) Pair(-5, null) else it } },
+            refOf = { "${it.path("areaName").asText()}:${it.path("trackName").asText()}:${it.path("name").asText()}" },
             insert = { c, j -> workflowService.insertWorkflow(c, dto(j)) },
             update = { c, j -> workflowService.updateWorkflow(c, dto<UpdateWorkflowBaseDTO>(j.alias("exclusiveOptionName", "exclusiveOptionTypeName"))) },
             delete = workflowService::delete, copy = workflowService::copy, move = workflowService::move),
@@ -154,7 +155,10 @@ class AiVerbService @Inject constructor(
         return workflowService.insertWorkflowTask(caller, task.toCreateTaskDTO(workflowId).apply { sequence = 0; maxTime = task.timeLimit }).first
     }
 
-    /** Links by "parent/child": link and unlink of the child's id to the parent's. A task is linked as a copy at the workflow's end, and unlinked by deleting it. */
+    /**
+     * Links by "parent/child": link and unlink of the child's id to the parent's. A task is linked as a copy at the
+     * workflow's end, and unlinked by deleting it.
+     */
     private val links: Map<String, Pair<(UserBean, Int, Int) -> Int, (UserBean, Int, Int) -> Int>> = mapOf(
         "alert/contact" to Pair(alertService::addContact, alertService::removeContact),
         "workflow/task" to Pair({ c, w, t -> copyTask(c, t, w) }, workflowService::deleteTask),
