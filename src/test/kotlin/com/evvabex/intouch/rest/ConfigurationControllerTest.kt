@@ -7,8 +7,11 @@ import com.evvabex.intouch.common.beans.ChannelBean
 import com.evvabex.intouch.common.beans.ContactBean
 import com.evvabex.intouch.common.beans.EMailServerBean
 import com.evvabex.intouch.common.beans.ServerBean
+import com.evvabex.intouch.common.dto.MessagingPlatformsDTO
+import com.evvabex.intouch.common.dto.SmsServerDTO
 import com.evvabex.intouch.engine.database.contact.DMContactManager
 import com.evvabex.intouch.engine.messaging.AlertSender
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
@@ -18,6 +21,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -48,6 +52,8 @@ class ConfigurationControllerTest {
             assertEquals("Test server", mapper.readTree(File(TestServer.home, "intouch.json")).path("serverSettings").path("serverName").asText())
         } finally {
             ServerBean.aiAssistantBean = AiAssistantBean()
+            ServerBean.smsServer = SmsServerDTO()
+            ServerBean.messagingPlatforms = MessagingPlatformsDTO()
         }
     }
 
@@ -92,6 +98,57 @@ class ConfigurationControllerTest {
             ServerBean.emailServerBean = EMailServerBean()
             greenMail.stop()
         }
+    }
+
+    /** Runs [block] with the address of stubs/PushServiceStub.java, then clears the SMS and messaging settings; what the stand-in received. */
+    private fun withStub(block: (String) -> Unit): JsonNode {
+        val stub = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/PushServiceStub.java", "0").redirectErrorStream(true).start()
+        try {
+            val url = "http://" + stub.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim()
+            block(url)
+            return mapper.readTree(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("$url/received")).build(), HttpResponse.BodyHandlers.ofString()).body())
+        } finally {
+            ServerBean.smsServer = SmsServerDTO()
+            ServerBean.messagingPlatforms = MessagingPlatformsDTO()
+            stub.destroy()
+        }
+    }
+
+    /** Sends an alert to a new contact whose one channel is [transport] at [address]. */
+    private fun alertThrough(transport: String, address: String): AlertSender.SendResult {
+        val contact = ContactBean().apply {
+            name = "configuration $transport contact"
+            channels.add(ChannelBean().apply { transportName = transport; this.address = address })
+        }
+        assertEquals(0, DMContactManager.insert(contact))
+        val alert = AlertBean().apply { name = "configuration $transport alert"; subject = "Configured $transport"; body = "body" }
+        return AlertSender.sendAlertToSubscribers(alert, listOf(contact.id), "Test")
+    }
+
+    @Test
+    fun `an alert texts its subscribers through the SMS gateway that is set`() {
+        val received = withStub { url ->
+            val settings = mapper.writeValueAsString(mapOf("url" to "$url/sms", "accountId" to "account", "secret" to "secret", "sender" to "InTouch"))
+            assertEquals(200, TestServer.send("PUT", route("set-serversms-settings"), settings).statusCode())
+            val channels = mapper.readTree(TestServer.get(route("get-configured-channels")).body()).path("channels")
+            assertTrue(channels.single { it.path("transportCode").asInt() == 28 }.path("outboundConfigured").asBoolean())
+            assertEquals(AlertSender.SendResult(0, 1), alertThrough("sms", "+100000"))
+        }.single()
+        assertEquals("/sms", received.path("path").asText())
+        assertEquals("Basic " + Base64.getEncoder().encodeToString("account:secret".toByteArray()), received.path("headers").path("Authorization").asText())
+        val sms = mapper.readTree(received.path("body").asText())
+        assertEquals(listOf("InTouch", "+100000", "Configured sms\nbody"), listOf("from", "to", "text").map { sms.path(it).asText() })
+    }
+
+    @Test
+    fun `an alert posts to the Slack webhook that is set`() {
+        val received = withStub { url ->
+            val settings = mapper.writeValueAsString(mapOf("slackWebhookUrl" to "$url/slack-hook"))
+            assertEquals(200, TestServer.send("PUT", route("set-server-messaging-platforms-settings"), settings).statusCode())
+            assertEquals(AlertSender.SendResult(0, 1), alertThrough("slack", "#alerts"))
+        }.single()
+        assertEquals("/slack-hook", received.path("path").asText())
+        assertEquals("Configured slack\nbody", mapper.readTree(received.path("body").asText()).path("text").asText())
     }
 
     @Test

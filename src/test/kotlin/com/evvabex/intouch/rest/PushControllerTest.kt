@@ -32,7 +32,7 @@ class PushControllerTest {
             assertEquals("device-1", mapper.readTree(TestServer.get(push.format("status")).body()).path("devices").single().path("token").asText())
             assertEquals(200, TestServer.send("POST", push.format("test")).statusCode())
             val received = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("$stubUrl/received")).build(), HttpResponse.BodyHandlers.ofString())
-            assertEquals("device-1", mapper.readTree(received.body()).single().path("token").asText())
+            assertEquals("device-1", mapper.readTree(mapper.readTree(received.body()).single().path("body").asText()).path("token").asText())
             assertEquals(200, TestServer.send("POST", push.format("unregister"), device).statusCode())
             assertEquals(404, TestServer.send("POST", push.format("unregister"), device).statusCode())
             assertEquals(404, TestServer.send("POST", push.format("test")).statusCode())

@@ -5,6 +5,7 @@ import com.evvabex.intouch.common.beans.ServerLicenseBean
 import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.engine.access.ServerLicense
 import com.evvabex.intouch.engine.core.Server
+import com.evvabex.intouch.engine.messaging.AlertSender
 import com.evvabex.intouch.rest.services.access.ContactService
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -123,7 +124,7 @@ class ConfigurationService {
                 "outboundConfigured" to when (it) {
                     "intouch" -> true
                     "smtp" -> email.server.isNotBlank() && email.port > 0
-                    else -> false
+                    else -> AlertSender.isConfigured(it)
                 }
             )
         }
