@@ -2,7 +2,9 @@ package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.engine.messaging.IntouchMessenger
+import com.evvabex.intouch.engine.startup.StartupValidator
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.io.File
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -12,12 +14,16 @@ class IntouchMessageControllerTest {
 
     private val mapper = ObjectMapper()
 
-    private fun inbox(token: String) = mapper.readTree(TestServer.get("/api/intouch-message/list-mine?sessionToken=$token").body())
+    private fun inbox(token: String) = mapper.readTree(TestServer.get("/api/intouch-message/list-mine?sessionToken=$token&limit=10000").body())
 
     @Test
     fun `the start-up message is read, marked read, exported and deleted`() {
         val token = TestServer.adminToken()
         val route = "/api/intouch-message/%s?sessionToken=$token"
+        // A start-up with an issue (an orphan tool folder) delivers its summary to the administrator's inbox.
+        val orphan = File(TestServer.home, "tools/installed/inbox-orphan").apply { mkdirs() }
+        StartupValidator.validateAndReport()
+        orphan.delete()
         val startup = inbox(token).path("items").first { it.path("subject").asText().startsWith("Startup validation") }
         val id = startup.path("id").asLong()
         assertEquals(200, TestServer.get(route.format("get") + "&id=$id&peek=true").statusCode())
