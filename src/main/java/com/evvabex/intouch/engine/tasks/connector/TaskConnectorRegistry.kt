@@ -1,5 +1,6 @@
 package com.evvabex.intouch.engine.tasks.connector
 
+import com.evvabex.intouch.engine.tasks.aws.TaskToolAws
 import com.evvabex.intouch.engine.tasks.sleep.TaskToolSleep
 import com.evvabex.intouch.engine.tasks.workflow.TaskToolWorkflow
 
@@ -11,7 +12,8 @@ object TaskConnectorRegistry {
 
     private val connectors: Map<String, ConnectorDescriptor> = listOf(
         ConnectorDescriptor("workflow", false) { TaskToolWorkflow() },
-        ConnectorDescriptor("sleep", false) { TaskToolSleep() }
+        ConnectorDescriptor("sleep", false) { TaskToolSleep() },
+        ConnectorDescriptor("aws", true) { TaskToolAws() }
     ).associateBy { it.typeName }
 
     /** The descriptor of [typeName], or null when no such task type is registered. */

@@ -1,0 +1,108 @@
+package com.evvabex.intouch.engine.tasks
+
+import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.common.beans.GroupBean
+import com.evvabex.intouch.common.beans.SecureCredentialBean
+import com.evvabex.intouch.common.beans.TaskBean
+import com.evvabex.intouch.common.beans.WorkflowBean
+import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.common.enums.GroupType
+import com.evvabex.intouch.engine.database.credential.DMCredentialManager
+import com.evvabex.intouch.engine.database.group.DMGroupManager
+import com.evvabex.intouch.engine.database.job.DMWorkflowManager
+import com.evvabex.intouch.engine.database.task.DMTaskManager
+import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Assumptions.assumeTrue
+import org.junit.jupiter.api.Test
+
+/** The media, data and cloud task types, each run as a workflow against its stand-in. */
+class ServiceTaskToolsTest {
+
+    private val dir: File = Files.createTempDirectory("service-tasks").toFile()
+
+    /** Stores a credential [name] of [type] with the base URL [server]; its name. */
+    private fun credential(name: String, type: String, server: String, login: String = "", secret: String = "key", json: String = ""): String {
+        TestServer.baseUrl
+        val group = "service task credentials"
+        if (!DMGroupManager.exists(group, GroupType.Credential.code)) DMGroupManager.insert(GroupBean(typeCode = GroupType.Credential.code).apply { this.name = group })
+        if (!DMCredentialManager.exists(name)) assertEquals(0, DMCredentialManager.insert(SecureCredentialBean().apply {
+            this.name = name; typeName = type; this.server = server; this.login = login; this.secret = secret; this.json = json; ownerId = 1
+            groupId = DMGroupManager.getId(group, GroupType.Credential.code)
+        }))
+        return name
+    }
+
+    /** Runs a new workflow [name] of the tasks (type, json), all with [credentialName], to its end. */
+    private fun run(name: String, credentialName: String, vararg tasks: Pair<String, String>): OnWorkflow {
+        TestServer.baseUrl
+        var dal: Dal? = null
+        val trackId = try {
+            dal = Dal("SELECT idx FROM bis_track WHERE name = ?")
+            dal.prepared.setString(1, "Default Track")
+            dal.prepared.executeQuery().let { it.next(); it.getInt(1) }
+        } finally {
+            Dal.closeQuietly(dal)
+        }
+        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { this.name = name; this.trackId = trackId; ownerId = 1 }))
+        val workflowId = DMWorkflowManager.getByNameAndJobsetId(name, trackId).second!!.id
+        tasks.forEachIndexed { i, (type, json) ->
+            assertEquals(0, DMTaskManager.insert(TaskBean().apply {
+                this.name = "step ${i + 1}"; this.workflowId = workflowId; sequence = i + 1; typeName = type
+                this.json = json; this.credentialName = credentialName; ownerId = 1
+            }))
+        }
+        return OnWorkflow(workflowId).also { it.start(name); it.join(60000) }
+    }
+
+    private fun failure(run: OnWorkflow): String {
+        assertEquals(OnWorkflow.STATUS_FAILED, run.currentStatus)
+        return run.activityMessages.filter { it.severity == 3 }.joinToString { it.text }
+    }
+
+    private fun freePort() = ServerSocket(0).use { it.localPort }
+
+    /** Starts [command] (its last word the port) and waits until the port answers; null when it cannot be run here. */
+    private fun startServer(port: Int, vararg command: String): Process? {
+        val process = try {
+            ProcessBuilder(*command).redirectErrorStream(true).redirectOutput(File(dir, "server.log")).start()
+        } catch (e: Exception) {
+            return null
+        }
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return process
+            Thread.sleep(200)
+        }
+        process.destroyForcibly()
+        return null
+    }
+
+    @Test
+    fun `an aws task puts an S3 object and lists it through the emulator`() {
+        val port = freePort()
+        val moto = startServer(port, "moto_server", "-p", port.toString())
+        assumeTrue(moto != null, "moto_server is not installed")
+        try {
+            val aws = credential("aws moto", "aws", "http://127.0.0.1:$port", "testing", "testing")
+            val body = File(dir, "hello.txt").apply { writeText("hello") }
+            val listing = File(dir, "listing.txt")
+            val run = run("aws put and list", aws,
+                "aws" to """{"service":"s3api","operation":"create-bucket","args":"--bucket intouch-test","region":"us-east-1"}""",
+                "aws" to """{"service":"s3api","operation":"put-object","args":"--bucket intouch-test --key hello.txt --body '${body.path}'","region":"us-east-1"}""",
+                "aws" to """{"service":"s3api","operation":"list-objects-v2","args":"--bucket intouch-test","query":"Contents[].Key","outputFormat":"text","region":"us-east-1","outputFile":"${listing.path}"}""")
+            assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus)
+            assertEquals("hello.txt", listing.readText().trim())
+
+            val wrong = run("aws unknown operation", aws, "aws" to """{"service":"s3api","operation":"no-such-operation","region":"us-east-1"}""")
+            assertTrue("Invalid choice" in failure(wrong))
+        } finally {
+            moto?.destroyForcibly()
+        }
+    }
+}
