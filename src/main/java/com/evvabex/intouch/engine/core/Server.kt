@@ -36,8 +36,8 @@ object Server {
 
     private const val SCHEMA = "/db/derby-schema.sql"
     private const val FIRST_ADMINISTRATOR = "intouch"
-    private const val DEFAULT_AREA = "Default Area"
-    private const val DEFAULT_TRACK = "Default Track"
+    const val DEFAULT_AREA = "Default Area"
+    const val DEFAULT_TRACK = "Default Track"
     private const val DEFAULT_ALERT_GROUP = "Default Alerts"
 
     /** System roles 1 to 4, whose ids the role code looks them up by. */
@@ -100,9 +100,15 @@ object Server {
         RepositoryConnection.cleanup()
     }
 
+    private val mapper = ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT).disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
+
+    /** Writes the settings ([ServerBean]) to the settings file under the home directory. */
+    fun saveSettings() {
+        mapper.writeValue(File(File(getHome() ?: System.getProperty("user.dir")).absoluteFile, SETTINGS_FILE), ServerBean)
+    }
+
     /** Reads the settings file, or writes it with the default settings when there is none. */
     private fun loadSettings(file: File) {
-        val mapper = ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT)
         if (file.isFile) {
             mapper.readerForUpdating(ServerBean).readValue<ServerBean>(file)
             log.info("Settings read from $file")

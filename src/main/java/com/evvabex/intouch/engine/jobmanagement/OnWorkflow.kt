@@ -15,6 +15,7 @@ import com.evvabex.intouch.engine.messaging.AlertSender
 import com.evvabex.intouch.engine.tasks.TaskActivity
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
 import com.evvabex.intouch.engine.threading.InTouchThread
+import com.evvabex.intouch.engine.utility.permissiveMapper
 import org.joda.time.DateTime
 import org.json.simple.JSONObject
 import org.slf4j.LoggerFactory
@@ -92,6 +93,9 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     /** The messages of the workflow and its tasks so far. */
     val activityMessages: List<ActivityMessage>
         get() = synchronized(activity.activity) { activity.activity.toList() }
+
+    /** The properties the run's tasks published so far; a later task's json takes each as {{name}}. */
+    val publishedProperties: HashMap<String, String> = HashMap()
 
     private val activity = TaskActivity()
 
@@ -260,7 +264,10 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             onTask.maxTime = taskBean.maxTime
             onTask.resumeTaskId = taskBean.resumeTaskId
             onTask.resumeTaskName = taskBean.resumeTaskName
-            onTask.json = taskBean.json
+            onTask.json = publishedProperties.entries.fold(taskBean.json) { json, (key, value) ->
+                json.replace("{{$key}}", permissiveMapper.writeValueAsString(value).removeSurrounding("\""))
+            }
+            onTask.runProperties = HashMap(publishedProperties)
             onTask.ownerId = taskBean.ownerId
             onTask.ownerName = taskBean.ownerName
             onTask.activity = activity
@@ -285,9 +292,17 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             currentTaskId = taskBean.id
             currentTaskName = taskBean.name
 
-            if (runTask(taskBean)) {
+            val onTask = runTask(taskBean)
+            if (onTask != null) {
                 postMessage(0, "Task ${taskBean.name} completed", taskBean.id)
-                number++
+                publishedProperties.putAll(onTask.publishedProperties)
+                number = if (onTask.nextTaskName.isBlank()) number + 1
+                    else taskBeans.indexOfFirst { it.name == onTask.nextTaskName } + 1
+                if (number == 0) {
+                    failedTaskId = taskBean.id
+                    postMessage(3, "Task ${taskBean.name}: there is no task '${onTask.nextTaskName}' to go on with", taskBean.id)
+                    return RESULT_FAILED
+                }
                 continue
             }
             if (isKilled) return RESULT_KILLED
@@ -306,13 +321,13 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
     /**
      * Runs one task, with a fresh tool for each try: a failed try is tried again up to the task's
      * run count, and a try that runs past the task's maxTime (seconds) is stopped and fails.
-     * True when the task completed.
+     * The task's tool once it completed, else null.
      */
-    private fun runTask(taskBean: TaskBean): Boolean {
+    private fun runTask(taskBean: TaskBean): OnTask? {
         var tries = 0
         while (true) {
             val (rc, onTask) = materializeOnTask(taskBean)
-            if (rc != 0 || onTask == null) return false
+            if (rc != 0 || onTask == null) return null
             if (jobArgs.isNotEmpty()) onTask.setOverrides(JSONObject(jobArgs))
 
             val overrun = AtomicBoolean(false)
@@ -322,11 +337,11 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             }, taskBean.maxTime.toLong(), TimeUnit.SECONDS)
             currentTask = onTask
             try {
-                if (isKilled) return false
+                if (isKilled) return null
                 onTask.execute()
-                if (!overrun.get()) return !isKilled
+                if (!overrun.get()) return if (isKilled) null else onTask
             } catch (e: Exception) {
-                if (isKilled) return false
+                if (isKilled) return null
                 if (!overrun.get()) postMessage(3, "Task ${taskBean.name} failed: ${e.message}", taskBean.id)
             } finally {
                 watchdog?.cancel(false)
@@ -334,9 +349,9 @@ open class OnWorkflow(val workflowId: Int = 0) : InTouchThread() {
             }
             if (overrun.get()) {
                 postMessage(3, "Task ${taskBean.name} stopped: it ran longer than its maximum time of ${taskBean.maxTime} seconds", taskBean.id)
-                return false
+                return null
             }
-            if (++tries > taskBean.runCount) return false
+            if (++tries > taskBean.runCount) return null
             postMessage(1, "Task ${taskBean.name} is tried again ($tries of ${taskBean.runCount})", taskBean.id)
         }
     }

@@ -462,7 +462,7 @@ object DBTask {
      * give -1 and missing referenced rows give -5.
      */
     fun performTaskUpdate(taskBean: TaskBean): Int {
-        if (taskBean.id <= 0 || taskBean.workflowId <= 0 || taskBean.resumeTaskId <= 0
+        if (taskBean.id <= 0 || taskBean.workflowId <= 0 || taskBean.resumeTaskId < 0
                 || taskBean.sequence <= 0 || taskBean.typeName.isBlank()) return -1
 
         if (taskBean.name.isBlank() || !isTaskTypeValid(taskBean.typeName)) return -1
@@ -717,6 +717,7 @@ object DBTask {
                 taskBean.name = rs.getString("name")
 
                 taskBean.credentialName = rs.getString("dstcred")
+                taskBean.runtimeEnvName = DBUtility.replaceNull(rs.getString("runtimeenvname"))
                 taskBean.typeName = DBUtility.replaceNull(rs.getString("typename")).lowercase()
                 taskBean.runCount = rs.getInt("runcnt")
                 taskBean.resumeTaskId = rs.getInt("resumetask")
