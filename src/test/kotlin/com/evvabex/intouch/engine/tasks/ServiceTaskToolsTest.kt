@@ -60,9 +60,11 @@ class ServiceTaskToolsTest {
         return OnWorkflow(workflowId).also { it.start(name); it.join(60000) }
     }
 
+    private fun failureText(run: OnWorkflow) = run.activityMessages.filter { it.severity == 3 }.joinToString { it.text }
+
     private fun failure(run: OnWorkflow): String {
         assertEquals(OnWorkflow.STATUS_FAILED, run.currentStatus)
-        return run.activityMessages.filter { it.severity == 3 }.joinToString { it.text }
+        return failureText(run)
     }
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
@@ -96,13 +98,36 @@ class ServiceTaskToolsTest {
                 "aws" to """{"service":"s3api","operation":"create-bucket","args":"--bucket intouch-test","region":"us-east-1"}""",
                 "aws" to """{"service":"s3api","operation":"put-object","args":"--bucket intouch-test --key hello.txt --body '${body.path}'","region":"us-east-1"}""",
                 "aws" to """{"service":"s3api","operation":"list-objects-v2","args":"--bucket intouch-test","query":"Contents[].Key","outputFormat":"text","region":"us-east-1","outputFile":"${listing.path}"}""")
-            assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus)
+            assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus, failureText(run))
             assertEquals("hello.txt", listing.readText().trim())
 
             val wrong = run("aws unknown operation", aws, "aws" to """{"service":"s3api","operation":"no-such-operation","region":"us-east-1"}""")
             assertTrue("Invalid choice" in failure(wrong))
         } finally {
             moto?.destroyForcibly()
+        }
+    }
+
+    @Test
+    fun `a google workspace task sends a mail and reads it back, and writes a sheet and reads it`() {
+        val stub = ProcessBuilder("java", "stubs/GoogleWorkspaceStub.java", "0").redirectErrorStream(true).start()
+        try {
+            val port = stub.inputStream.bufferedReader().readLine().substringAfterLast(':').trim()
+            val google = credential("google stub", "oauth", "http://127.0.0.1:$port", json = """{"access_token":"token-1"}""")
+            val mails = File(dir, "mails.json")
+            val run = run("google mail and sheet", google,
+                "google_workspace" to """{"service":"gmail","operation":"send","to":"bob@example.test","subject":"Quarterly numbers","bodyHtml":"<p>up 5%</p>"}""",
+                "google_workspace" to """{"service":"gmail","operation":"search","query":"subject:Quarterly","outputFile":"${mails.path}"}""",
+                "google_workspace" to """{"service":"sheets","operation":"update","spreadsheetId":"s1","range":"Sheet1!A1:B2","values":"[[\"q1\",5],[\"q2\",7]]"}""",
+                "google_workspace" to """{"service":"sheets","operation":"get","spreadsheetId":"s1","range":"Sheet1!A1:B9"}""")
+            assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus, failureText(run))
+            assertTrue(mails.readText().contains("\"subject\":\"Quarterly numbers\""), mails.readText())
+            assertEquals("""[["q1","5"],["q2","7"]]""", run.publishedProperties["values"])
+
+            val wrong = run("google unknown operation", google, "google_workspace" to """{"service":"gmail","operation":"burn"}""")
+            assertTrue("unknown operation 'burn'" in failure(wrong))
+        } finally {
+            stub.destroy()
         }
     }
 }

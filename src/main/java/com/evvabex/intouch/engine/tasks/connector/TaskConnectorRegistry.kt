@@ -3,6 +3,7 @@ package com.evvabex.intouch.engine.tasks.connector
 import com.evvabex.intouch.engine.tasks.aws.TaskToolAws
 import com.evvabex.intouch.engine.tasks.document_chunker.TaskToolDocumentChunker
 import com.evvabex.intouch.engine.tasks.email_read.TaskToolEmailRead
+import com.evvabex.intouch.engine.tasks.google_workspace.TaskToolGoogleWorkspace
 import com.evvabex.intouch.engine.tasks.http.TaskToolHttp
 import com.evvabex.intouch.engine.tasks.intouchif.TaskToolIf
 import com.evvabex.intouch.engine.tasks.intouchskill.TaskToolIntouchSkill
@@ -29,7 +30,8 @@ object TaskConnectorRegistry {
         ConnectorDescriptor("document_chunker", false) { TaskToolDocumentChunker() },
         ConnectorDescriptor(TaskToolRuntimeEnv.TASKNAME, false) { TaskToolRuntimeEnv() },
         ConnectorDescriptor(TaskToolEmailRead.TASKNAME, true, true) { TaskToolEmailRead() },
-        ConnectorDescriptor("aws", true) { TaskToolAws() }
+        ConnectorDescriptor("aws", true) { TaskToolAws() },
+        ConnectorDescriptor("google_workspace", true) { TaskToolGoogleWorkspace() }
     ).associateBy { it.typeName }
 
     /** The descriptor of [typeName], or null when no such task type is registered. */
