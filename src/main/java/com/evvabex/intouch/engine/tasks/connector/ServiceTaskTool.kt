@@ -76,6 +76,10 @@ abstract class ServiceTaskTool : OnTaskConnectable(), ITool {
         return builder
     }
 
+    /** The [pairs] whose value is given: not null, blank, 0 or false. */
+    protected fun given(vararg pairs: Pair<String, Any?>): Map<String, Any> =
+        pairs.filter { (_, v) -> v != null && v != "" && v != 0 && v != 0.0 && v != false }.associate { (k, v) -> k to v!! }
+
     /** A JSON request body of [value]. */
     protected fun jsonBody(value: Any): HttpRequest.BodyPublisher =
         HttpRequest.BodyPublishers.ofString(permissiveMapper.writeValueAsString(value))

@@ -3,14 +3,20 @@ package com.evvabex.intouch.engine.tasks.connector
 import com.evvabex.intouch.engine.tasks.aws.TaskToolAws
 import com.evvabex.intouch.engine.tasks.document_chunker.TaskToolDocumentChunker
 import com.evvabex.intouch.engine.tasks.email_read.TaskToolEmailRead
+import com.evvabex.intouch.engine.tasks.embeddings.TaskToolEmbeddings
+import com.evvabex.intouch.engine.tasks.fine_tuning.TaskToolFineTuning
 import com.evvabex.intouch.engine.tasks.google_workspace.TaskToolGoogleWorkspace
 import com.evvabex.intouch.engine.tasks.http.TaskToolHttp
+import com.evvabex.intouch.engine.tasks.image_generation.TaskToolImageGeneration
 import com.evvabex.intouch.engine.tasks.intouchif.TaskToolIf
 import com.evvabex.intouch.engine.tasks.intouchskill.TaskToolIntouchSkill
 import com.evvabex.intouch.engine.tasks.message.TaskToolMessage
 import com.evvabex.intouch.engine.tasks.os.TaskToolOs
 import com.evvabex.intouch.engine.tasks.runtimeenv.TaskToolRuntimeEnv
 import com.evvabex.intouch.engine.tasks.sleep.TaskToolSleep
+import com.evvabex.intouch.engine.tasks.speech_to_text.TaskToolSpeechToText
+import com.evvabex.intouch.engine.tasks.text_to_speech.TaskToolTextToSpeech
+import com.evvabex.intouch.engine.tasks.vector_store.TaskToolVectorStore
 import com.evvabex.intouch.engine.tasks.workflow.TaskToolWorkflow
 
 /**
@@ -31,7 +37,13 @@ object TaskConnectorRegistry {
         ConnectorDescriptor(TaskToolRuntimeEnv.TASKNAME, false) { TaskToolRuntimeEnv() },
         ConnectorDescriptor(TaskToolEmailRead.TASKNAME, true, true) { TaskToolEmailRead() },
         ConnectorDescriptor("aws", true) { TaskToolAws() },
-        ConnectorDescriptor("google_workspace", true) { TaskToolGoogleWorkspace() }
+        ConnectorDescriptor("google_workspace", true) { TaskToolGoogleWorkspace() },
+        ConnectorDescriptor("image_generation", true) { TaskToolImageGeneration() },
+        ConnectorDescriptor("text_to_speech", true) { TaskToolTextToSpeech() },
+        ConnectorDescriptor("speech_to_text", true) { TaskToolSpeechToText() },
+        ConnectorDescriptor("embeddings", true) { TaskToolEmbeddings() },
+        ConnectorDescriptor("fine_tuning", true) { TaskToolFineTuning() },
+        ConnectorDescriptor("vector_store", true) { TaskToolVectorStore() }
     ).associateBy { it.typeName }
 
     /** The descriptor of [typeName], or null when no such task type is registered. */

@@ -883,7 +883,7 @@ public final class $TaskToolImageGeneration$Introspection extends AbstractInitia
       false,true);
 
     // Property - activityMessages
-    $member$arg$23 = Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E"));
+    $member$arg$23 = Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E"));
 
     $PROPERTIES_REF_ARRAY[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $member$arg$23,
