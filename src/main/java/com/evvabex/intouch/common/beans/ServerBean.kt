@@ -27,4 +27,6 @@ object ServerBean {
     var socialLoginBean: SocialLoginBean = SocialLoginBean()
     var aiAssistantBean: AiAssistantBean = AiAssistantBean()
     var oidcProviderBean: OidcProviderBean = OidcProviderBean()
+    /** The tool hub (HubService). */
+    var toolHubBean: ToolHubBean = ToolHubBean()
 }

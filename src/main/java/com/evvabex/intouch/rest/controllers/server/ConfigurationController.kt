@@ -195,7 +195,7 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     @Produces(MediaType.APPLICATION_JSON)
     open fun getTools(@QueryValue @NotBlank sessionToken: String): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
-            RestResponses.of(0, TaskConnectorRegistry.getAll().map { d ->
+            RestResponses.of(0, TaskConnectorRegistry.allConnectors().map { d ->
                 ToolBean().apply { type = d.typeName; displayName = d.typeName.replaceFirstChar { it.uppercase() }; credentialBased = d.credentialBased }.toToolDTO()
             })
         }
@@ -203,7 +203,7 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     @Get("/get-task-types")
     @Produces(MediaType.APPLICATION_JSON)
     open fun getTaskTypes(@QueryValue @NotBlank sessionToken: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { RestResponses.of(0, TaskConnectorRegistry.getAll().map { it.typeName }) }
+        RestResponses.withCaller(sessionToken) { RestResponses.of(0, TaskConnectorRegistry.allConnectors().map { it.typeName }) }
 
     /** A plain-text description of the task type [typeName]; 404 when no such type is registered. */
     @Get("/get-task-type-readme/{typeName}")
