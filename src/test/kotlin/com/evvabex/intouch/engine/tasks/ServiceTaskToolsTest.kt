@@ -12,10 +12,12 @@ import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.task.DMTaskManager
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
+import com.evvabex.intouch.rest.ai.LlmStub
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
+import javax.imageio.ImageIO
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Assumptions.assumeTrue
@@ -38,8 +40,8 @@ class ServiceTaskToolsTest {
         return name
     }
 
-    /** Runs a new workflow [name] of the tasks (type, json), all with [credentialName], to its end. */
-    private fun run(name: String, credentialName: String, vararg tasks: Pair<String, String>): OnWorkflow {
+    /** Runs a new workflow [name] of the tasks (type, json), each with the credential [credentials] gives its type, to its end. */
+    private fun run(name: String, credentials: Map<String, String>, vararg tasks: Pair<String, String>): OnWorkflow {
         TestServer.baseUrl
         var dal: Dal? = null
         val trackId = try {
@@ -54,7 +56,7 @@ class ServiceTaskToolsTest {
         tasks.forEachIndexed { i, (type, json) ->
             assertEquals(0, DMTaskManager.insert(TaskBean().apply {
                 this.name = "step ${i + 1}"; this.workflowId = workflowId; sequence = i + 1; typeName = type
-                this.json = json; this.credentialName = credentialName; ownerId = 1
+                this.json = json; credentialName = credentials.getValue(type); ownerId = 1
             }))
         }
         return OnWorkflow(workflowId).also { it.start(name); it.join(60000) }
@@ -91,7 +93,7 @@ class ServiceTaskToolsTest {
         val moto = startServer(port, "moto_server", "-p", port.toString())
         assumeTrue(moto != null, "moto_server is not installed")
         try {
-            val aws = credential("aws moto", "aws", "http://127.0.0.1:$port", "testing", "testing")
+            val aws = mapOf("aws" to credential("aws moto", "aws", "http://127.0.0.1:$port", "testing", "testing"))
             val body = File(dir, "hello.txt").apply { writeText("hello") }
             val listing = File(dir, "listing.txt")
             val run = run("aws put and list", aws,
@@ -113,7 +115,7 @@ class ServiceTaskToolsTest {
         val stub = ProcessBuilder("java", "stubs/GoogleWorkspaceStub.java", "0").redirectErrorStream(true).start()
         try {
             val port = stub.inputStream.bufferedReader().readLine().substringAfterLast(':').trim()
-            val google = credential("google stub", "oauth", "http://127.0.0.1:$port", json = """{"access_token":"token-1"}""")
+            val google = mapOf("google_workspace" to credential("google stub", "oauth", "http://127.0.0.1:$port", json = """{"access_token":"token-1"}"""))
             val mails = File(dir, "mails.json")
             val run = run("google mail and sheet", google,
                 "google_workspace" to """{"service":"gmail","operation":"send","to":"bob@example.test","subject":"Quarterly numbers","bodyHtml":"<p>up 5%</p>"}""",
@@ -129,5 +131,62 @@ class ServiceTaskToolsTest {
         } finally {
             stub.destroy()
         }
+    }
+
+    /** The credentials of the LLM stand-in: the OpenAI-shaped API under /v1 and its vector index under /{index}. */
+    private val llm: Map<String, String> by lazy {
+        val openai = credential("llm stub", "openai", LlmStub.url + "/v1")
+        listOf("image_generation", "text_to_speech", "speech_to_text", "embeddings", "fine_tuning").associateWith { openai } +
+            ("vector_store" to credential("index stub", "pinecone", LlmStub.url + "/{index}"))
+    }
+
+    @Test
+    fun `an image is generated, and speech made from a text is transcribed back to it`() {
+        val image = File(dir, "fox.png")
+        val audio = File(dir, "speech.wav")
+        val run = run("media", llm,
+            "image_generation" to """{"prompt":"a red fox","size":"64x32","outputFile":"${image.path}"}""",
+            "text_to_speech" to """{"input":"hello from intouch","voice":"nova","outputFile":"${audio.path}"}""",
+            "speech_to_text" to """{"audioFile":"${audio.path}","language":"en"}""")
+        assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus, failureText(run))
+        assertEquals(64, ImageIO.read(image).width)
+        assertEquals("hello from intouch", run.publishedProperties["text"])
+    }
+
+    @Test
+    fun `embeddings of a text are upserted into a vector index and found by query until deleted`() {
+        val vectors = """[{\"id\":\"cat\",\"values\":{{embedding}}},{\"id\":\"dog\",\"values\":[1,0,0,0,0,0,0,0]}]"""
+        val run = run("vectors", llm,
+            "embeddings" to """{"input":"the cat sat on the mat","dimensions":8}""",
+            "vector_store" to """{"operation":"upsert","indexName":"docs","vectors":"$vectors"}""",
+            "vector_store" to """{"operation":"query","indexName":"docs","queryText":"a cat on a mat","topK":1}""")
+        assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus, failureText(run))
+        assertEquals("8", run.publishedProperties["dimensions"])
+        assertEquals("2", run.publishedProperties["upsertedCount"])
+        assertEquals("cat", run.publishedProperties["topId"])
+
+        val after = run("vectors deleted", llm,
+            "vector_store" to """{"operation":"delete","indexName":"docs","deleteIds":"cat"}""",
+            "vector_store" to """{"operation":"query","indexName":"docs","queryVector":"[1,0,0,0,0,0,0,0]","topK":1}""")
+        assertEquals("dog", after.publishedProperties["topId"], failureText(after))
+    }
+
+    @Test
+    fun `a fine-tuning job is created from a training file and read until it succeeds`() {
+        val training = File(dir, "train.jsonl").apply { writeText("""{"messages":[{"role":"user","content":"hi"}]}""") }
+        val run = run("fine tuning", llm,
+            "fine_tuning" to """{"operation":"create","model":"gpt-4o-mini","trainingFile":"${training.path}","suffix":"intouch","epochs":2}""",
+            "fine_tuning" to """{"operation":"status","fineTuneJobId":"{{fineTuneJobId}}"}""",
+            "fine_tuning" to """{"operation":"status","fineTuneJobId":"{{fineTuneJobId}}"}""")
+        assertEquals(OnWorkflow.STATUS_COMPLETED, run.currentStatus, failureText(run))
+        assertEquals("succeeded", run.publishedProperties["status"])
+        assertEquals("ft:gpt-4o-mini:intouch:${run.publishedProperties["fineTuneJobId"]}", run.publishedProperties["fineTunedModel"])
+    }
+
+    @Test
+    fun `a missing input file fails the task with the reason and an unknown operation is refused`() {
+        val missing = File(dir, "missing.wav").path
+        assertTrue("input file $missing not found" in failure(run("no audio", llm, "speech_to_text" to """{"audioFile":"$missing"}""")))
+        assertTrue("unknown operation 'retrain'" in failure(run("no such operation", llm, "fine_tuning" to """{"operation":"retrain"}""")))
     }
 }
