@@ -15,6 +15,7 @@ class MonitorBean {
     var version: String = ""
     var enabled: Boolean = false
     var imlContent: String = ""
+    var readme: String = ""
     var workflowId: Int = 0
     var hubSlug: String = ""
     var hubVersion: String = ""

@@ -12,6 +12,8 @@ class MonitorDTO {
     var category: String = ""
     var version: String = ""
     var enabled: Boolean = false
+    var imlContent: String = ""
+    var readme: String = ""
     var lastRanDate: Date = Date(0L)
     var usageCount: Int = 0
     var workflowId: Int = 0

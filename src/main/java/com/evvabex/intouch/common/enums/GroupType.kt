@@ -9,7 +9,8 @@ enum class GroupType(val code: Int, val label: String) {
     TriggerFile(3, "triggerfile"),
     Schedule(4, "schedule"),
     Credential(5, "credential"),
-    Alert(8, "alert");
+    Alert(8, "alert"),
+    Monitor(9, "monitor");
 
     companion object {
         fun fromCode(code: Int): GroupType =

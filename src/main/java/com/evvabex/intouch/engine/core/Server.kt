@@ -43,6 +43,7 @@ object Server {
     private const val DEFAULT_ALERT_GROUP = "Default Alerts"
     private const val DEFAULT_SCHEDULE_GROUP = "Default Schedules"
     private const val DEFAULT_TRIGGER_FILE_GROUP = "Default Trigger Files"
+    const val DEFAULT_MONITOR_GROUP = "Default Monitors"
 
     /** System roles 1 to 4, whose ids the role code looks them up by. */
     private val SYSTEM_ROLES = listOf("Administrators", "Security Administrators", "Librarians", "Support")
@@ -176,7 +177,7 @@ object Server {
 
     /**
      * Makes sure the area Default Area with its track Default Track, and the groups Default Alerts,
-     * Default Schedules and Default Trigger Files, exist.
+     * Default Schedules, Default Trigger Files and Default Monitors, exist.
      */
     fun ensureDefaultProject() {
         var areaId = queryId("SELECT idx FROM bis_area WHERE name = ?", DEFAULT_AREA)
@@ -186,7 +187,7 @@ object Server {
             log.info("Default project '$DEFAULT_AREA / $DEFAULT_TRACK' created")
         }
         for ((group, type) in listOf(DEFAULT_ALERT_GROUP to GroupType.Alert, DEFAULT_SCHEDULE_GROUP to GroupType.Schedule,
-                                     DEFAULT_TRIGGER_FILE_GROUP to GroupType.TriggerFile)) {
+                                     DEFAULT_TRIGGER_FILE_GROUP to GroupType.TriggerFile, DEFAULT_MONITOR_GROUP to GroupType.Monitor)) {
             if (!DMGroupManager.exists(group, type.code)) DMGroupManager.insert(GroupBean(typeCode = type.code).apply { name = group })
         }
     }

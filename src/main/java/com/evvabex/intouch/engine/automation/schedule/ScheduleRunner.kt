@@ -1,6 +1,7 @@
 package com.evvabex.intouch.engine.automation.schedule
 
 import com.evvabex.intouch.common.beans.ScheduleBean
+import com.evvabex.intouch.engine.automation.monitor.MonitorRunner
 import com.evvabex.intouch.engine.database.automation.schedule.DBSchedule
 import com.evvabex.intouch.engine.database.schedule.DMScheduleManager
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
@@ -12,7 +13,8 @@ import org.slf4j.LoggerFactory
 
 /**
  * Runs the schedules: every [POLL_SECONDS] it takes the enabled schedules that are due
- * (DBSchedule.getSchedulesToExecute), starts each enabled workflow linked to them, and records the
+ * (DBSchedule.getSchedulesToExecute), starts each enabled workflow linked to them, fires each enabled
+ * monitor linked to them (MonitorRunner), and records the
  * run and the next run time on the schedule (its usage count, last and next execution). A schedule
  * without a next run time yet (new or updated) only gets its next run time; one with no run time
  * left within a year is disabled. An on-time-only schedule skips a run it missed by more than a
@@ -68,5 +70,6 @@ object ScheduleRunner {
             log.info("Schedule ${schedule.name} starts workflow ${workflow.name}")
             OnWorkflow(workflow.id).apply { triggerType = TRIGGER_TYPE }.start("${workflow.name} (Schedule - ${schedule.name})")
         }
+        MonitorRunner.fireScheduled(schedule.id, schedule.name)
     }
 }
