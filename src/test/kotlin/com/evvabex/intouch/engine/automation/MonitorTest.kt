@@ -7,6 +7,7 @@ import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.common.dto.CreateMonitorDTO
 import com.evvabex.intouch.engine.database.access.DBUser
+import com.evvabex.intouch.rest.ScheduleControllerTest
 import com.evvabex.intouch.rest.ai.LlmStub
 import com.evvabex.intouch.rest.services.automation.MonitorService
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -62,15 +63,18 @@ class MonitorTest {
     }
 
     @Test
-    fun `run_tool runs a task whose outputs later actions use, and an unknown skill fails with its reason`() {
+    fun `run_tool runs a task, run_jobfile starts a workflow, and an unknown skill fails with its reason`() {
+        val workflowId = ScheduleControllerTest.workflow("monitor job")
         val id = monitor("actions", """{"when": [{"else": true, "do": [
             {"run_tool": {"name": "os", "args": {"command": "echo tool ran"}, "as": "t"}},
             {"notify": {"subject": "{t.output}"}},
+            {"run_jobfile": {"name": "monitor job"}},
             {"run_skill": {"name": "no-such-skill", "args": {"input": "x"}}}]}]}""")
         val outcome = service.fire(owner, id).second!!
-        assertEquals("run_tool:os", outcome.actionsFired[0])
+        assertEquals(listOf("run_tool:os", "notify:owner-inbox", "run_jobfile:monitor job"), outcome.actionsFired.take(3))
         assertTrue(inboxSubjects().any { it.trim() == "tool ran" })
-        assertTrue(outcome.actionsFired[2].startsWith("run_skill:no-such-skill (error:"), outcome.actionsFired[2])
+        assertTrue(ScheduleControllerTest.awaitRun(workflowId, 20))
+        assertTrue(outcome.actionsFired[3].startsWith("run_skill:no-such-skill (error:"), outcome.actionsFired[3])
         assertFalse(outcome.success)
     }
 
