@@ -9,6 +9,8 @@ import com.evvabex.intouch.engine.connections.beans.RepositoryConnection
 import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.group.DMGroupManager
 import com.evvabex.intouch.engine.startup.StartupValidator
+import com.evvabex.intouch.rest.services.connector.ConnectorPluginService
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.SerializationFeature
@@ -89,6 +91,9 @@ object Server {
             }
             if (derby && createSchema()) createFirstAdministrator()
             ensureDefaultProject()
+            ConnectorPluginService().reloadAll()
+            ImlWorkflowLoader.loadJobs()
+            ImlWorkflowLoader.reconcileOrphans()
             StartupValidator.validateAndReport()
             ScheduleRunner.start()
             TriggerFileWatcher.start()
