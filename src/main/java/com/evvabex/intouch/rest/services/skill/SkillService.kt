@@ -1,7 +1,9 @@
 package com.evvabex.intouch.rest.services.skill
 
+import com.evvabex.intouch.common.beans.ServerBean
 import com.evvabex.intouch.common.beans.SkillBean
 import com.evvabex.intouch.engine.core.Server
+import com.evvabex.intouch.rest.services.server.AssistantService
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.dataformat.yaml.YAMLFactory
 import jakarta.inject.Singleton
@@ -55,6 +57,17 @@ class SkillService {
         } catch (_: Exception) {
             -7 to null
         }
+    }
+
+    /**
+     * Runs the skill [name] on [input]: the assistant's model is asked [input] with the skill's instructions.
+     * @return 0 with {"answer", "model"}; -5 for an unknown skill, or the assistant's code, with {"error"}
+     */
+    fun runSkill(name: String, input: String): Pair<Int, Map<String, Any?>?> {
+        val skill = getSkill(name).second ?: return -5 to mapOf("error" to "unknown skill '$name'")
+        val (rc, result) = AssistantService().ask(input, skill.body)
+        return if (rc == 0) 0 to mapOf("answer" to result?.get("answer"), "model" to ServerBean.aiAssistantBean.model)
+        else rc to mapOf("error" to (result?.get("error") ?: "rc=$rc"))
     }
 
     companion object {
