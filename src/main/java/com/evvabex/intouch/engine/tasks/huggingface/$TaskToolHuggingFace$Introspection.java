@@ -191,7 +191,7 @@ public final class $TaskToolHuggingFace$Introspection extends AbstractInitializa
         $PROPERTIES_REFERENCES[22] = new BeanPropertyRef(
             activityArg,
             activityArg, activityArg, 41, 42, -1, false, true);
-        Argument activityMessagesArg = Argument.of(List.class, "activityMessages", null,
+        Argument activityMessagesArg = Argument.of(List.class, "activityMessages", (AnnotationMetadata) null,
             Argument.of(ActivityMessage.class, "E")
         );
         $PROPERTIES_REFERENCES[23] = new BeanPropertyRef(

@@ -81,7 +81,7 @@ public final class $TaskToolAnthropicTools$Introspection extends AbstractInitial
     PROPERTIES_REFERENCES[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(workflowIdArgument, workflowIdArgument, workflowIdArgument, 39, 40, -1, false, true);
     Argument activityArgument = Argument.of(TaskActivity.class, "activity", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
     PROPERTIES_REFERENCES[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(activityArgument, activityArgument, activityArgument, 41, 42, -1, false, true);
-    Argument activityMessagesArgument = Argument.of(List.class, "activityMessages", null, Argument.of(ActivityMessage.class, "E"));
+    Argument activityMessagesArgument = Argument.of(List.class, "activityMessages", (AnnotationMetadata) null, Argument.of(ActivityMessage.class, "E"));
     PROPERTIES_REFERENCES[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(activityMessagesArgument, activityMessagesArgument, null, 43, -1, 44, true, false);
     Argument publishedPropertiesArgument = Argument.of(HashMap.class, "publishedProperties", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     PROPERTIES_REFERENCES[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(publishedPropertiesArgument, publishedPropertiesArgument, null, 45, -1, 46, true, false);
