@@ -35,7 +35,8 @@ class TaskToolAnthropicAgent : AnthropicTaskTool() {
         val (response, calls) = toolLoop(body, permissiveMapper.readTree(TOOLS) as ArrayNode, bean.maxIterations, bean.timeoutSeconds) { tool, input ->
             runCatching {
                 when (tool) {
-                    "list_workflows" -> intouch("GET", "/workflow/list", null).joinToString("\n") { it.path("fqnName").asText(it.path("name").asText()) }
+                    "list_workflows" -> intouch("GET", "/workflow/list", null)
+                        .joinToString("\n") { "${it.path("areaName").asText()}:${it.path("trackName").asText()}:${it.path("name").asText()}" }
                     "run_workflow" -> runWorkflow(input.path("workflow").asText())
                     else -> "Unknown tool $tool"
                 }
@@ -45,19 +46,19 @@ class TaskToolAnthropicAgent : AnthropicTaskTool() {
         finish(text(response), inputTokens, outputTokens, bean.outputFile, thinking(response))
     }
 
-    /** Runs the workflow [fqn] and answers its log once its run is recorded, or that it still runs. */
+    /** Runs the workflow [fqn] and answers its log once its run is recorded (its last run date changes), or that it still runs. */
     private fun runWorkflow(fqn: String): String {
         val query = "/workflow/get-by-name?fqnWorkflow=${URLEncoder.encode(fqn, Charsets.UTF_8)}"
-        val before = intouch("GET", query, null).path("referenceId").asInt()
+        val before = intouch("GET", query, null).path("lastRanDate").asText()
         val pids = intouch("POST", "/workflow/run-workflow-names", listOf(fqn))
         if (pids.isEmpty) return "Workflow $fqn was not started"
         val until = System.currentTimeMillis() + (if (bean.jobMaxWaitSeconds > 0) bean.jobMaxWaitSeconds else 300) * 1000L
         while (System.currentTimeMillis() < until && !killed) {
             Thread.sleep((if (bean.jobPollIntervalSeconds > 0) bean.jobPollIntervalSeconds else 2) * 1000L)
             val workflow = intouch("GET", query, null)
-            if (workflow.path("referenceId").asInt() != before) {
+            if (workflow.path("lastRanDate").asText() != before) {
                 val log = intouch("GET", "/workflow-activity/get-workflow-log-messages-for-last-execution?workflowId=${workflow.path("id").asInt()}", null)
-                return "Workflow $fqn (pid ${pids[0].asInt()}) ended:\n" + log.joinToString("\n") { it.path("message").asText() }
+                return "Workflow $fqn (pid ${pids[0].asInt()}) ended with result code ${workflow.path("lastResultCode").asInt()}:\n" + log.joinToString("\n") { it.path("message").asText() }
             }
         }
         return "Workflow $fqn (pid ${pids[0].asInt()}) still runs"
