@@ -1,16 +1,26 @@
 package com.evvabex.intouch.engine.tasks.connector
 
+import com.evvabex.intouch.engine.tasks.anthropic.TaskToolAnthropic
+import com.evvabex.intouch.engine.tasks.anthropic_agent.TaskToolAnthropicAgent
+import com.evvabex.intouch.engine.tasks.anthropic_batch.TaskToolAnthropicBatch
+import com.evvabex.intouch.engine.tasks.anthropic_document.TaskToolAnthropicDocument
+import com.evvabex.intouch.engine.tasks.anthropic_tools.TaskToolAnthropicTools
 import com.evvabex.intouch.engine.tasks.aws.TaskToolAws
+import com.evvabex.intouch.engine.tasks.deepseek.TaskToolDeepSeek
 import com.evvabex.intouch.engine.tasks.document_chunker.TaskToolDocumentChunker
 import com.evvabex.intouch.engine.tasks.email_read.TaskToolEmailRead
 import com.evvabex.intouch.engine.tasks.embeddings.TaskToolEmbeddings
 import com.evvabex.intouch.engine.tasks.fine_tuning.TaskToolFineTuning
+import com.evvabex.intouch.engine.tasks.gemini.TaskToolGemini
 import com.evvabex.intouch.engine.tasks.google_workspace.TaskToolGoogleWorkspace
 import com.evvabex.intouch.engine.tasks.http.TaskToolHttp
+import com.evvabex.intouch.engine.tasks.huggingface.TaskToolHuggingFace
 import com.evvabex.intouch.engine.tasks.image_generation.TaskToolImageGeneration
 import com.evvabex.intouch.engine.tasks.intouchif.TaskToolIf
 import com.evvabex.intouch.engine.tasks.intouchskill.TaskToolIntouchSkill
 import com.evvabex.intouch.engine.tasks.message.TaskToolMessage
+import com.evvabex.intouch.engine.tasks.ollama.TaskToolOllama
+import com.evvabex.intouch.engine.tasks.openrouter.TaskToolOpenRouter
 import com.evvabex.intouch.engine.tasks.os.TaskToolOs
 import com.evvabex.intouch.engine.tasks.runtimeenv.TaskToolRuntimeEnv
 import com.evvabex.intouch.engine.tasks.sleep.TaskToolSleep
@@ -43,7 +53,17 @@ object TaskConnectorRegistry {
         ConnectorDescriptor("speech_to_text", true) { TaskToolSpeechToText() },
         ConnectorDescriptor("embeddings", true) { TaskToolEmbeddings() },
         ConnectorDescriptor("fine_tuning", true) { TaskToolFineTuning() },
-        ConnectorDescriptor("vector_store", true) { TaskToolVectorStore() }
+        ConnectorDescriptor("vector_store", true) { TaskToolVectorStore() },
+        ConnectorDescriptor("anthropic", true) { TaskToolAnthropic() },
+        ConnectorDescriptor("anthropic_agent", true) { TaskToolAnthropicAgent() },
+        ConnectorDescriptor("anthropic_batch", true) { TaskToolAnthropicBatch() },
+        ConnectorDescriptor("anthropic_document", true) { TaskToolAnthropicDocument() },
+        ConnectorDescriptor("anthropic_tools", true) { TaskToolAnthropicTools() },
+        ConnectorDescriptor("deepseek", true) { TaskToolDeepSeek() },
+        ConnectorDescriptor("openrouter", true) { TaskToolOpenRouter() },
+        ConnectorDescriptor("ollama", true) { TaskToolOllama() },
+        ConnectorDescriptor("gemini", true) { TaskToolGemini() },
+        ConnectorDescriptor("huggingface", true) { TaskToolHuggingFace() }
     ).associateBy { it.typeName }
 
     /** The descriptor of [typeName], or null when no such task type is registered. */
