@@ -1,6 +1,7 @@
 package com.evvabex.intouch.engine.tasks
 
 import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.common.beans.AiAssistantBean
 import com.evvabex.intouch.common.beans.ChannelBean
 import com.evvabex.intouch.common.beans.ContactBean
 import com.evvabex.intouch.common.beans.EMailServerBean
@@ -23,6 +24,8 @@ import com.evvabex.intouch.engine.database.jobset.DMTrackManager
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
 import com.evvabex.intouch.engine.messaging.SmtpMessenger
 import com.evvabex.intouch.engine.utility.permissiveMapper
+import com.evvabex.intouch.rest.ai.LlmStub
+import com.evvabex.intouch.rest.services.skill.SkillService
 import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
 import com.sun.net.httpserver.HttpServer
@@ -143,8 +146,13 @@ class TaskToolsTest {
     }
 
     @Test
-    fun `a skill task fails while its skill is unknown`() {
+    fun `a skill task asks the assistant with the skill's instructions, and fails on an unknown skill`() {
         assertFailed(run(task("intouchskill", """{"skillName":"summarize","input":"x"}""")), 1, "unknown skill 'summarize'")
+        SkillService().installSkill("---\nname: shout\ndescription: d\n---\nAnswer loudly.\n")
+        ServerBean.aiAssistantBean = AiAssistantBean().apply { provider = "openai"; model = "m"; server = LlmStub.url; apiKey = "k" }
+        val r = run(task("intouchskill", """{"skillName":"shout","input":"hello skill"}"""))
+        assertEquals(OnWorkflow.STATUS_COMPLETED, r.currentStatus)
+        assertEquals("[openai] HELLO SKILL", r.publishedProperties["answer"])
     }
 
     @Test

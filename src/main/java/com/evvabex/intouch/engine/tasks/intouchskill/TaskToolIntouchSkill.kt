@@ -6,11 +6,12 @@ import com.evvabex.intouch.engine.interfaces.ITool
 import com.evvabex.intouch.engine.jobmanagement.OnTask
 import com.evvabex.intouch.engine.tasks.intouchskill.beans.TaskIntouchSkillBean
 import com.evvabex.intouch.engine.utility.permissiveMapper
+import com.evvabex.intouch.rest.services.skill.SkillService
 import io.micronaut.core.annotation.Introspected
 
 /**
- * InTouch Skill Task Type: runs the named skill with its input. No skill is installed on this
- * server yet, so every skill is unknown and fails the task with that reason.
+ * InTouch Skill Task Type: runs the named skill with its input through [SkillService]; an unknown
+ * skill fails the task with that reason. Publishes the skill's `answer` and `model`.
  */
 @Introspected
 class TaskToolIntouchSkill : OnTask(), ITool {
@@ -39,6 +40,10 @@ class TaskToolIntouchSkill : OnTask(), ITool {
 
         val taskBean = permissiveMapper.readValue(json, TaskIntouchSkillBean::class.java)
         if (taskBean.skillName.isBlank()) throw TaskException("$name: no skill is named")
-        throw TaskException("$name: unknown skill '${taskBean.skillName}'")
+        setStarted()
+        val (rc, result) = SkillService().runSkill(taskBean.skillName, taskBean.input)
+        if (rc != 0) throw TaskException("$name: ${result?.get("error") ?: "skill failed with code $rc"}")
+        result?.forEach { (key, value) -> publishedProperties[key] = value?.toString() ?: "" }
+        setCompleted()
     }
 }
