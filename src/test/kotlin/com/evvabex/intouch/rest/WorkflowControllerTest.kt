@@ -184,6 +184,7 @@ class WorkflowControllerTest {
         assertEquals(listOf("operation", "objectType", "ids", "fqnWorkflows"), names(get("/task-schema/workflow")))
         assertEquals(0, get("/task-field-options/workflow/operation").size())
         get("/task-field-options/workflow/nothing", 404)
+        assertTrue("prompt" in names(get("/task-schema/deepseek")))
         get("/task-model/nothing", 404)
     }
 

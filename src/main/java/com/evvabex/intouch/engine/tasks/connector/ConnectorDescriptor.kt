@@ -16,13 +16,14 @@ class ConnectorDescriptor(
 ) {
     /**
      * The class of the bean that a task's json of this type is read into: the tool TaskToolX of a
-     * package p reads p.beans.TaskXBean. Null when the tool has no such bean.
+     * package p reads p.beans.TaskXBean, else the type of the tool's `taskBean`. Null when the tool
+     * has neither.
      */
     val beanClass: Class<*>? by lazy {
+        val tool = runCatching { factory(null).javaClass }.getOrNull() ?: return@lazy null
         runCatching {
-            val tool = factory(null).javaClass
             Class.forName("${tool.packageName}.beans.${tool.simpleName.replaceFirst("TaskTool", "Task")}Bean")
-        }.getOrNull()
+        }.getOrNull() ?: runCatching { tool.getMethod("getTaskBean").returnType }.getOrNull()
     }
 
     /**
