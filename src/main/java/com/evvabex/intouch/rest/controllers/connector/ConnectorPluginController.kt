@@ -85,7 +85,7 @@ open class ConnectorPluginController @Inject constructor(
     open fun hubInstall(@QueryValue @NotBlank sessionToken: String, @QueryValue @NotBlank slug: String,
                         @QueryValue version: String, @QueryValue withDependencies: Boolean): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
-            val (rc, result) = hubService.install(slug, version, withDependencies)
+            val (rc, result) = hubService.install(slug, version, withDependencies, it)
             RestResponses.of(rc, result)
         }
 

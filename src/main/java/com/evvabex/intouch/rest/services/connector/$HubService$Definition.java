@@ -1,5 +1,7 @@
 package com.evvabex.intouch.rest.services.connector;
 
+import com.evvabex.intouch.rest.services.automation.MonitorService;
+import com.evvabex.intouch.rest.services.imlworkflow.ImlWorkflowService;
 import com.evvabex.intouch.rest.services.skill.SkillService;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -42,7 +44,22 @@ public class $HubService$Definition extends AbstractInitializableBeanDefinitionA
                 null
         );
 
-        instance0 = new HubService($local0);
+        ImlWorkflowService $local1;
+        $local1 = (ImlWorkflowService) super.getBeanForConstructorArgument(
+                resolutionContext,
+                context,
+                1,
+                null
+        );
+
+        MonitorService $local2;
+        $local2 = (MonitorService) super.getBeanForConstructorArgument(
+                resolutionContext,
+                context,
+                2,
+                null
+        );
+        instance0 = new HubService($local0, $local1, $local2);
         instance0 = (HubService) inject(resolutionContext, context, instance0);
         return instance0;
     }
@@ -67,6 +84,10 @@ public class $HubService$Definition extends AbstractInitializableBeanDefinitionA
                     "<init>",
                     new Argument[]{Argument.of(
                             SkillService.class, "skillService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null
+                    ), Argument.of(
+                            ImlWorkflowService.class, "imlJobService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null
+                    ), Argument.of(
+                            MonitorService.class, "monitorService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null
                     )},
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), false, false)
             );

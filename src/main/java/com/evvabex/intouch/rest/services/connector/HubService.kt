@@ -1,6 +1,10 @@
 package com.evvabex.intouch.rest.services.connector
 
 import com.evvabex.intouch.common.beans.ServerBean
+import com.evvabex.intouch.common.beans.UserBean
+import com.evvabex.intouch.common.dto.CreateMonitorDTO
+import com.evvabex.intouch.rest.services.automation.MonitorService
+import com.evvabex.intouch.rest.services.imlworkflow.ImlWorkflowService
 import com.evvabex.intouch.rest.services.skill.SkillService
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import jakarta.inject.Inject
@@ -19,15 +23,15 @@ import org.slf4j.LoggerFactory
 /**
  * The tool hub at `toolHubBean.url` of the settings: `GET /index?q=` lists its packages (slug,
  * name, kind tool or skill, version, description, dependencies), `GET /packages/<slug>?version=`
- * answers a package as a zip (a tool folder, a tool bundle, or a skill folder with its SKILL.md).
+ * answers a package as a zip (a tool folder, a tool bundle, a skill folder with its SKILL.md, or a
+ * workflow or monitor folder with its workflow.iml or monitor.iml).
  * Return codes: 0 ok, -1 bad argument, -5 not found, -7 the hub cannot be reached.
- *
- * Workflow and monitor packages wait for ImlWorkflowService and MonitorService (committed metadata
- * injects them too).
  */
 @Singleton
 class HubService @Inject constructor(
-    private val skillService: SkillService
+    private val skillService: SkillService,
+    private val imlJobService: ImlWorkflowService,
+    private val monitorService: MonitorService
 ) {
     private val log: Logger = LoggerFactory.getLogger(HubService::class.java)
     private val mapper = jacksonObjectMapper()
@@ -60,7 +64,7 @@ class HubService @Inject constructor(
      * Downloads and installs the package [slug] ([version], or the hub's latest when blank), first
      * the packages it depends on when [withDependencies]. A package already installed is skipped.
      */
-    fun install(slug: String, version: String, withDependencies: Boolean): Pair<Int, Map<String, Any?>?> {
+    fun install(slug: String, version: String, withDependencies: Boolean, caller: UserBean): Pair<Int, Map<String, Any?>?> {
         val (rc, item) = get(slug)
         if (rc != 0 || item == null) return rc to null
         val installed = ArrayList<String>()
@@ -68,19 +72,19 @@ class HubService @Inject constructor(
         if (withDependencies) {
             for (dependency in (item["dependencies"] as? List<*>).orEmpty().map { it.toString() }) {
                 val (drc, dependencyItem) = get(dependency)
-                if (drc == 0 && dependencyItem != null) installOne(dependencyItem, "", installed, skipped)
+                if (drc == 0 && dependencyItem != null) installOne(dependencyItem, "", installed, skipped, caller)
                 else skipped.add("$dependency (not in the hub)")
             }
         }
-        val result = installOne(item, version, installed, skipped)
+        val result = installOne(item, version, installed, skipped, caller)
         if (result != 0 && installed.isEmpty()) return result to mapOf("installed" to installed, "skipped" to skipped)
         return 0 to mapOf("slug" to slug, "installed" to installed, "skipped" to skipped)
     }
 
-    private fun installOne(item: Map<String, Any?>, version: String, installed: MutableList<String>, skipped: MutableList<String>): Int {
+    private fun installOne(item: Map<String, Any?>, version: String, installed: MutableList<String>, skipped: MutableList<String>, caller: UserBean): Int {
         val slug = item["slug"].toString()
         val kind = item["kind"]?.toString() ?: "tool"
-        if (kind != "tool" && kind != "skill") {
+        if (kind !in listOf("tool", "skill", "workflow", "monitor")) {
             skipped.add("$slug (packages of kind '$kind' are not installed here)")
             return -1
         }
@@ -92,7 +96,12 @@ class HubService @Inject constructor(
                 return if (response.statusCode() == 404) -5 else -7
             }
             zip.writeBytes(response.body())
-            val rc = if (kind == "skill") installSkill(zip) else ConnectorPluginService().installFromPath(zip.path).first
+            val rc = when (kind) {
+                "skill" -> installSkill(zip)
+                "workflow" -> unzip(zip)["workflow.iml"]?.let { imlJobService.installWorkflow(String(it, Charsets.UTF_8)).first } ?: -1
+                "monitor" -> installMonitor(zip, item["name"]?.toString()?.ifBlank { null } ?: slug, caller)
+                else -> ConnectorPluginService().installFromPath(zip.path).first
+            }
             if (rc == 0) installed.add("$kind: $slug") else skipped.add("$kind: $slug (rc=$rc)")
             return rc
         } catch (ex: Exception) {
@@ -106,15 +115,32 @@ class HubService @Inject constructor(
 
     /** Installs the skill whose SKILL.md the package zip holds, with the files beside it. */
     private fun installSkill(zip: File): Int {
-        val files = LinkedHashMap<String, ByteArray>()
-        ZipInputStream(zip.inputStream()).use { zis ->
-            generateSequence { zis.nextEntry }.filter { !it.isDirectory }.forEach { files[it.name.substringAfterLast('/')] = zis.readBytes() }
-        }
+        val files = unzip(zip)
         val md = files["SKILL.md"] ?: return -1
         val (rc, skill) = skillService.installSkill(String(md, Charsets.UTF_8))
         if (rc != 0 || skill == null) return rc
         val dir = File(File(com.evvabex.intouch.engine.core.Server.getHome() ?: System.getProperty("user.dir"), "skills"), skill.name)
         files.filterKeys { it != "SKILL.md" }.forEach { (name, bytes) -> File(dir, name).writeBytes(bytes) }
         return 0
+    }
+
+    /** Installs the monitor [name] of the package's monitor.iml (with its README.md), owned by [caller], as BundleService does. */
+    private fun installMonitor(zip: File, name: String, caller: UserBean): Int {
+        val files = unzip(zip)
+        val iml = files["monitor.iml"] ?: return -1
+        val dto = CreateMonitorDTO().apply {
+            this.name = name; groupName = "Default Monitors"; imlContent = String(iml, Charsets.UTF_8); enabled = true
+            readme = files["README.md"]?.let { String(it, Charsets.UTF_8) } ?: ""
+        }
+        return monitorService.insert(caller, dto).first
+    }
+
+    /** The files of the package zip by their names, without folders. */
+    private fun unzip(zip: File): Map<String, ByteArray> {
+        val files = LinkedHashMap<String, ByteArray>()
+        ZipInputStream(zip.inputStream()).use { zis ->
+            generateSequence { zis.nextEntry }.filter { !it.isDirectory }.forEach { files[it.name.substringAfterLast('/')] = zis.readBytes() }
+        }
+        return files
     }
 }
