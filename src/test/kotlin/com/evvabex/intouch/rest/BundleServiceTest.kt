@@ -17,19 +17,19 @@ class BundleServiceTest {
     @Test
     fun `an IML tool exported as a bundle is installed again from the bundle`() {
         val token = TestServer.adminToken()
-        val iml = """{"name":"bundled","input":{},"steps":[{"name":"say","type":"log","message":"hi"}]}"""
+        val iml = """{"name":"repacked","input":{},"steps":[{"name":"say","type":"log","message":"hi"}]}"""
         val installed = TestServer.send("POST", "/api/intouch-tool/install-iml?sessionToken=$token", ObjectMapper().writeValueAsString(mapOf("iml" to iml)))
         assertEquals(200, installed.statusCode(), installed.body())
         val bundles = Application.context.getBean(BundleService::class.java)
         val admin = DBUser.getByName("intouch").second!!
 
-        val (rc, bytes, fileName) = bundles.exportBundle("tool", "bundled", admin)
+        val (rc, bytes, fileName) = bundles.exportBundle("tool", "repacked", admin)
         assertEquals(0, rc)
         val zip = File(TestServer.home, fileName!!).apply { writeBytes(bytes!!) }
-        assertEquals(200, TestServer.send("DELETE", "/api/intouch-tool/uninstall?name=bundled&sessionToken=$token").statusCode())
-        assertTrue(!TaskConnectorRegistry.isRegistered("bundled"))
+        assertEquals(200, TestServer.send("DELETE", "/api/intouch-tool/uninstall?name=repacked&sessionToken=$token").statusCode())
+        assertTrue(!TaskConnectorRegistry.isRegistered("repacked"))
 
-        assertEquals(listOf("tool: bundled"), bundles.importPath(zip.path, admin)["installed"])
-        assertTrue(TaskConnectorRegistry.isRegistered("bundled"))
+        assertEquals(listOf("tool: repacked"), bundles.importPath(zip.path, admin)["installed"])
+        assertTrue(TaskConnectorRegistry.isRegistered("repacked"))
     }
 }
