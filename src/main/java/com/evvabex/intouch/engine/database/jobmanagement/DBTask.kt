@@ -717,6 +717,7 @@ object DBTask {
                 taskBean.id = rs.getInt("idx")
                 taskBean.workflowId = rs.getInt("workflowid")
                 taskBean.name = rs.getString("name")
+                taskBean.description = DBUtility.replaceNull(rs.getString("description"))
 
                 taskBean.credentialName = rs.getString("dstcred")
                 taskBean.runtimeEnvName = DBUtility.replaceNull(rs.getString("runtimeenvname"))
