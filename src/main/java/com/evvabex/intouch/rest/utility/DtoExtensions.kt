@@ -191,12 +191,6 @@ fun WorkflowBean.toWorkflowDTO(): WorkflowDTO {
         exclusiveOptionCode = this@toWorkflowDTO.exclusiveOption
         exclusiveOptionName = WorkflowConverterUtils.getExclusiveOptionName(this@toWorkflowDTO.exclusiveOption)
         fqnFailureWorkflowName = this@toWorkflowDTO.failureWorkflowName
-        // For example, area "Ops" and track "Nightly" give fqnTrackName "Ops:Nightly". With
-        // workflow "Load", fqnName is "Ops:Nightly:Load".
-        fqnTrackName = this@toWorkflowDTO.areaName + ":" + this@toWorkflowDTO.trackName
-        // Uses the fqnTrackName just set on the DTO, so this line must stay below the previous
-        // one.
-        fqnName = "$fqnTrackName:${this@toWorkflowDTO.name}"
         lastRanDate = this@toWorkflowDTO.lastRan
         lastResultCode = this@toWorkflowDTO.lastResult
         retryLimit = this@toWorkflowDTO.maximumRetry
@@ -207,6 +201,12 @@ fun WorkflowBean.toWorkflowDTO(): WorkflowDTO {
         trackName = this@toWorkflowDTO.trackName
         areaId = this@toWorkflowDTO.areaId
         areaName = this@toWorkflowDTO.areaName
+        // For example, area "Ops" and track "Nightly" give fqnTrackName "Ops:Nightly". With
+        // workflow "Load", fqnName is "Ops:Nightly:Load".
+        fqnTrackName = this@toWorkflowDTO.areaName + ":" + this@toWorkflowDTO.trackName
+        // Uses the fqnTrackName just set on the DTO, so this line must stay below the previous
+        // one; both stay below copyProperties, which would overwrite fqnName with the bean's.
+        fqnName = "$fqnTrackName:${this@toWorkflowDTO.name}"
         workflowTypeName = WorkflowBean.workflowTypeName(this@toWorkflowDTO.workflowTypeCode)
         // The category is carried in the metadata blob.
         category = jobMetadataString(this@toWorkflowDTO.metadata, "category")
