@@ -2313,8 +2313,10 @@ object DBWorkflow {
             rs = dal.prepared.executeQuery()
             val contentBeans: MutableList<ContentBean> = ArrayList()
             while (rs.next()) {
-                // Only uri and typeCode are filled, and rows come back in idx order.
+                // Rows come back in idx order.
                 val contentBean = ContentBean()
+                contentBean.id = rs.getInt("idx")
+                contentBean.workflowId = rs.getInt("parentid")
                 contentBean.uri = rs.getString("url")
                 contentBean.typeCode = rs.getInt("transfertype")
                 contentBeans.add(contentBean)
