@@ -2517,18 +2517,14 @@ object DBWorkflow {
 	fun moveUp(taskBean: TaskBean, taskBeans: List<TaskBean>): Boolean {
         var ret = false
         if (taskBeans.size > 1 && taskBean.id != taskBeans[0].id) {
-            // Relies on sequence being 1-based and equal to list index + 1. Then
-            // taskBeans[sequence - 1] is the task itself and [sequence - 2] is its predecessor.
-            // Example: moving sequence 3 of 4 reads indexes 2 and 1; the predecessor becomes 3 and
-            // the task becomes 2.
-            val tc = taskBeans[taskBean.sequence - 1]
-            val nt = taskBeans[tc.sequence - 2]
-            nt.sequence = nt.sequence + 1
+            val nt = taskBeans[taskBeans.indexOfFirst { it.id == taskBean.id } - 1]
+            val seq = nt.sequence
+            nt.sequence = taskBean.sequence
             // The neighbour is written first. If the second update fails, that write stays and
             // both tasks hold the same sequence number. The in-memory beans have already been
             // changed too.
             if (DBTask.update(nt) == 0) {
-                taskBean.sequence = taskBean.sequence - 1
+                taskBean.sequence = seq
                 if (DBTask.update(taskBean) == 0) {
                     ret = true
                 }
@@ -2548,14 +2544,11 @@ object DBWorkflow {
     fun moveDown(taskBean: TaskBean, taskBeans: List<TaskBean>): Boolean {
         var ret = false
         if (taskBeans.size > 1 && taskBean.id != taskBeans[taskBeans.size - 1].id) {
-            val tc = taskBeans[taskBean.sequence - 1]
-            // taskBeans[sequence] is the successor under the same 1-based rule. Example: moving
-            // sequence 2 of 4 reads indexes 1 and 2; the successor becomes 2 and the task becomes
-            // 3.
-            val nt = taskBeans[tc.sequence]
-            nt.sequence = nt.sequence - 1
+            val nt = taskBeans[taskBeans.indexOfFirst { it.id == taskBean.id } + 1]
+            val seq = nt.sequence
+            nt.sequence = taskBean.sequence
             if (DBTask.update(nt) == 0) {
-                taskBean.sequence = taskBean.sequence + 1
+                taskBean.sequence = seq
                 if (DBTask.update(taskBean) == 0) {
                     ret = true
                 }
