@@ -154,7 +154,7 @@ class WorkflowOperationsManager (
         }
 
         // Insert Contacts
-        for (nextContact in jobDetailBean.notificationBeans) {
+        for (nextContact in jobDetailBean.notificationBeans.distinctBy { it.contactId }) {
             // Each contact's alert choices are packed into one mask stored with the subscription.
             val alertsMask = DMNotificationManager.alerts2mask(nextContact)
             val rcContact: Int = subscriptionManager.addNotification(jobDetailBean.id, nextContact.contactId, alertsMask)
