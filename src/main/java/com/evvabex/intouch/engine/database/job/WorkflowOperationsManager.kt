@@ -619,8 +619,9 @@ class WorkflowOperationsManager (
                     + "modifiedby, lastduration, lastran, refid, iml_content, workflow_type_code) "
                     + "  VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", true)
             dal.prepared.setString(1, objParm.name)
-            dal.prepared.setTimestamp(2, Timestamp(objParm.created.time))
-            dal.prepared.setTimestamp(3, Timestamp(objParm.modified.time))
+            val now = Timestamp(System.currentTimeMillis())
+            dal.prepared.setTimestamp(2, now)
+            dal.prepared.setTimestamp(3, now)
             // Descriptions over 1024 characters are cut to the first 1023: a 1500-character text
             // is stored as 1023 characters, while one of exactly 1024 is stored whole.
             if (objParm.description.length > 1024) {

@@ -2346,8 +2346,7 @@ object DBWorkflow {
                                 + "maxtry = ?, retryitvl = ?, retryrate = ?, failworkflowid = ?, nreserve1 = ?, trackid = ?, modifiedby = ?, iml_content = ?, workflow_type_code = ? WHERE idx = ? ")
                     dal = Dal(sql)
                     dal.prepared.setString(1, jobBean.name)
-                    // modified is taken from the bean, not from the clock.
-                    dal.prepared.setTimestamp(2, Timestamp(jobBean.modified.time))
+                    dal.prepared.setTimestamp(2, Timestamp(System.currentTimeMillis()))
                     // description
                     if (jobBean.description.length > 1024) {
                         dal.prepared.setString(3, jobBean.description.substring(0, 1023))
