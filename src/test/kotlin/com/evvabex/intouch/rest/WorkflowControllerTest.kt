@@ -207,4 +207,44 @@ class WorkflowControllerTest {
         call("DELETE", "/delete-by-id?workflowId=$id", status = 403, token = outsider)
         call("POST", "/insert-base-in-default", mapOf("name" to "outsider's"), 403, outsider)
     }
+
+    @Test
+    fun `tasks keep their descriptions when one is moved`() {
+        val id = workflow("with described tasks")
+        for (n in listOf("one", "two")) call("POST", "/insert-task", mapOf("workflowId" to id, "name" to n, "description" to "about $n", "typeName" to "sleep", "json" to """{"seconds":0}"""))
+        call("PUT", "/move-task-up?workflowId=$id&taskId=${get("/get-tasks-by-id?workflowId=$id")[1].path("id").asInt()}")
+        assertEquals(listOf("about two", "about one"), get("/get-tasks-by-id?workflowId=$id").map { it.path("description").asText() })
+    }
+
+    @Test
+    fun `a content is removed by the id that get-content-by-id answers`() {
+        val id = workflow("with content")
+        call("POST", "/add-contents?workflowId=$id", listOf(mapOf("uri" to "http://example.com/b", "typeName" to "1")))
+        call("DELETE", "/remove-contents?workflowId=$id", listOf(get("/get-content-by-id?workflowId=$id")[0].path("id").asInt()))
+        assertEquals(0, get("/get-content-by-id?workflowId=$id").size())
+    }
+
+    @Test
+    fun `a task moves up after an earlier task was deleted`() {
+        val id = workflow("with a gap")
+        val first = task(id, "first", 0)
+        task(id, "second", 0)
+        val third = task(id, "third", 0)
+        call("DELETE", "/delete-task-by-id?workflowId=$id&taskId=$first")
+        call("PUT", "/move-task-up?workflowId=$id&taskId=$third")
+        assertEquals(listOf("third", "second"), names(get("/get-tasks-by-id?workflowId=$id")))
+    }
+
+    @Test
+    fun `a copy subscribes a contact with two channels once`() {
+        val id = workflow("with a two-channel contact")
+        val contact = TestServer.send("POST", "/api/contact/insert?sessionToken=$admin", mapper.writeValueAsString(mapOf("name" to "workflow test two channels",
+            "channels" to listOf(mapOf("transportName" to "email", "address" to "b@example.com"), mapOf("transportName" to "email", "address" to "c@example.com")))))
+            .body().toInt()
+        call("POST", "/add-notifications?workflowId=$id", listOf(mapOf("contactId" to contact, "alertOnDone" to true)))
+        val trackId = track("workflow test copied contacts")
+        call("POST", "/copy-by-id?workflowId=$id&trackId=$trackId")
+        val copy = get("/list-by-track-id?trackId=$trackId")[0].path("id").asInt()
+        assertEquals(listOf("workflow test two channels"), names(get("/get-contacts-by-id?workflowId=$copy")))
+    }
 }
