@@ -931,7 +931,7 @@ object RBWorkflow {
         }
         val (rc, tasks) = DMWorkflowManager.getTasks(jobBean.id)
         if (rc == 0 && tasks != null) {
-            if (taskBean.sequence == tasks.size) {
+            if (taskBean.id == tasks.lastOrNull()?.id) {
                 log.debug("moveTaskDown: already at bottom")
                 return 0
             }
@@ -961,7 +961,7 @@ object RBWorkflow {
         }
         val (rc, tasks) = DMWorkflowManager.getTasks(jobBean.id)
         if (rc == 0 && tasks != null) {
-            if (taskBean.sequence == 1) {
+            if (taskBean.id == tasks.firstOrNull()?.id) {
                 log.debug("moveTaskUp: already at top")
                 return 0
             }
