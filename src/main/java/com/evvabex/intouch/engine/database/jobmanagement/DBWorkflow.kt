@@ -2313,8 +2313,10 @@ object DBWorkflow {
             rs = dal.prepared.executeQuery()
             val contentBeans: MutableList<ContentBean> = ArrayList()
             while (rs.next()) {
-                // Only uri and typeCode are filled, and rows come back in idx order.
+                // Rows come back in idx order.
                 val contentBean = ContentBean()
+                contentBean.id = rs.getInt("idx")
+                contentBean.workflowId = rs.getInt("parentid")
                 contentBean.uri = rs.getString("url")
                 contentBean.typeCode = rs.getInt("transfertype")
                 contentBeans.add(contentBean)
@@ -2344,8 +2346,7 @@ object DBWorkflow {
                                 + "maxtry = ?, retryitvl = ?, retryrate = ?, failworkflowid = ?, nreserve1 = ?, trackid = ?, modifiedby = ?, iml_content = ?, workflow_type_code = ? WHERE idx = ? ")
                     dal = Dal(sql)
                     dal.prepared.setString(1, jobBean.name)
-                    // modified is taken from the bean, not from the clock.
-                    dal.prepared.setTimestamp(2, Timestamp(jobBean.modified.time))
+                    dal.prepared.setTimestamp(2, Timestamp(System.currentTimeMillis()))
                     // description
                     if (jobBean.description.length > 1024) {
                         dal.prepared.setString(3, jobBean.description.substring(0, 1023))
@@ -2515,18 +2516,14 @@ object DBWorkflow {
 	fun moveUp(taskBean: TaskBean, taskBeans: List<TaskBean>): Boolean {
         var ret = false
         if (taskBeans.size > 1 && taskBean.id != taskBeans[0].id) {
-            // Relies on sequence being 1-based and equal to list index + 1. Then
-            // taskBeans[sequence - 1] is the task itself and [sequence - 2] is its predecessor.
-            // Example: moving sequence 3 of 4 reads indexes 2 and 1; the predecessor becomes 3 and
-            // the task becomes 2.
-            val tc = taskBeans[taskBean.sequence - 1]
-            val nt = taskBeans[tc.sequence - 2]
-            nt.sequence = nt.sequence + 1
+            val nt = taskBeans[taskBeans.indexOfFirst { it.id == taskBean.id } - 1]
+            val seq = nt.sequence
+            nt.sequence = taskBean.sequence
             // The neighbour is written first. If the second update fails, that write stays and
             // both tasks hold the same sequence number. The in-memory beans have already been
             // changed too.
             if (DBTask.update(nt) == 0) {
-                taskBean.sequence = taskBean.sequence - 1
+                taskBean.sequence = seq
                 if (DBTask.update(taskBean) == 0) {
                     ret = true
                 }
@@ -2546,14 +2543,11 @@ object DBWorkflow {
     fun moveDown(taskBean: TaskBean, taskBeans: List<TaskBean>): Boolean {
         var ret = false
         if (taskBeans.size > 1 && taskBean.id != taskBeans[taskBeans.size - 1].id) {
-            val tc = taskBeans[taskBean.sequence - 1]
-            // taskBeans[sequence] is the successor under the same 1-based rule. Example: moving
-            // sequence 2 of 4 reads indexes 1 and 2; the successor becomes 2 and the task becomes
-            // 3.
-            val nt = taskBeans[tc.sequence]
-            nt.sequence = nt.sequence - 1
+            val nt = taskBeans[taskBeans.indexOfFirst { it.id == taskBean.id } + 1]
+            val seq = nt.sequence
+            nt.sequence = taskBean.sequence
             if (DBTask.update(nt) == 0) {
-                taskBean.sequence = taskBean.sequence + 1
+                taskBean.sequence = seq
                 if (DBTask.update(taskBean) == 0) {
                     ret = true
                 }
