@@ -1,8 +1,13 @@
 package com.evvabex.intouch.rest
 
 import com.evvabex.intouch.TestServer
+import com.evvabex.intouch.engine.database.jobactivity.DMWorkflowActivityManager
+import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
+import com.evvabex.intouch.engine.startup.StartupValidator
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -105,6 +110,38 @@ class ImlWorkflowControllerTest {
         assertTrue(ok(call("GET", "source", "&name=iml-new")).path("source").asText().startsWith("name: iml-new"))
         ok(call("PUT", "update", body = iml("iml-new", "changed")))
         assertEquals("changed", ok(call("GET", "get", "&name=iml-new")).path("definition").path("description").asText())
+    }
+
+    @Test
+    fun `a JSON workflow renamed, and renamed by case, keeps its name after a reload`() {
+        install("""{"name":"iml-json","tasks":[{"name":"nap","tool":"sleep","properties":{"seconds":1}}]}""")
+        assertEquals(200, call("PUT", "rename", "&name=iml-json&newName=iml-fruit").statusCode())
+        assertEquals(200, call("PUT", "rename", "&name=iml-fruit&newName=Iml-Fruit").statusCode())
+        ok(call("POST", "reload"))
+        assertEquals("Iml-Fruit", ok(call("GET", "get", "&name=iml-fruit")).path("definition").path("name").asText())
+    }
+
+    @Test
+    fun `a stub linked again runs the workflow's tasks`() {
+        val id = install("name: iml-relink\ntasks:\n  - {name: nap, tool: sleep, properties: {seconds: 1}}")
+        assertEquals(200, TestServer.send("DELETE", "/api/workflow/delete-by-id?sessionToken=$admin&workflowId=$id").statusCode())
+        assertEquals(200, call("POST", "link-stub", "&name=iml-relink").statusCode())
+        val stub = ImlWorkflowLoader.getJobBeanByName("iml-relink")!!.id
+        val run = OnWorkflow(stub).also { it.start("relink run"); it.join(30000) }
+        val log = DMWorkflowActivityManager.getJobLogMessagesByJobIdAndRunId(stub, run.refid).second!!.map { it.message }
+        assertTrue(log.contains("Task nap completed"), log.toString())
+    }
+
+    @Test
+    fun `the start-up check reports a workflow naming an unknown tool`() {
+        val id = install("name: iml-checked\ntasks:\n  - {name: nap, tool: sleep, properties: {seconds: 1}}")
+        val file = File(TestServer.home, "workflows/files/$id/workflow.iml")
+        file.writeText(file.readText().replace("tool: sleep", "tool: no-such-tool"))
+        StartupValidator.validateAndReport()
+        call("DELETE", "delete", "&name=iml-checked")
+        val inbox = "/api/intouch-message/%s?sessionToken=$admin"
+        val reports = ok(TestServer.get(inbox.format("list-mine") + "&limit=10000")).path("items").filter { it.path("subject").asText().startsWith("Startup validation") }
+        assertTrue(reports.any { ok(TestServer.get(inbox.format("get") + "&id=${it.path("id").asLong()}&peek=true")).path("body").asText().contains("tool 'no-such-tool'") })
     }
 
     @Test

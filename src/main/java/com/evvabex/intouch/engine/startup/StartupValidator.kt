@@ -206,10 +206,11 @@ object StartupValidator {
             out += Issue(Severity.WARN, "workflows/files", "directory does not exist: ${jobsDir.absolutePath}")
             return out
         }
-        for (file in jobsDir.listFiles { f -> f.isFile && f.name.endsWith(".iml") } ?: emptyArray()) {
-            val source = "job '${file.nameWithoutExtension}'"
+        // Each workflow is kept as <id>/workflow.iml, in YAML (or JSON, which the YAML mapper reads too).
+        for (file in jobsDir.listFiles { f -> f.isDirectory }?.map { File(it, "workflow.iml") }?.filter { it.isFile } ?: emptyList()) {
+            val source = "job '${file.parentFile.name}'"
             val tree = try {
-                imlMapper.readTree(file)
+                frontmatterMapper.readTree(file)
             } catch (ex: Exception) {
                 out += Issue(Severity.ERROR, source, "${file.name} fails to parse: ${ex.message}")
                 continue

@@ -10,6 +10,8 @@ import com.evvabex.intouch.engine.database.jobmanagement.DBTrack
 import com.evvabex.intouch.engine.database.jobmanagement.DBWorkflow
 import com.evvabex.intouch.engine.utility.ResolverContext
 import com.evvabex.intouch.rest.services.skill.SkillService
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -29,6 +31,8 @@ object ImlWorkflowLoader {
     private val jobFiles = ConcurrentHashMap<Int, File>()
 
     private val nameToId = ConcurrentHashMap<String, Int>()
+
+    private val jsonMapper = ObjectMapper()
 
     private const val DEFAULT_PROJECT = "Default Area"
     private const val DEFAULT_JOBSET = "Default Track"
@@ -398,8 +402,7 @@ object ImlWorkflowLoader {
             log.warn("linkToStub: cannot link '${definition.name}' — native job id=${collision.id} already has that name in jobset=$trackId")
             return -20
         }
-        val newId = registerInDatabase(definition)
-        return if (newId > 0) 0 else -7
+        return if (ensureLinked(definition.name)) 0 else -7
     }
 
     /**
@@ -464,12 +467,9 @@ object ImlWorkflowLoader {
         val cleanNewName = Names.clean(newName) ?: return -1
         val oldKey = oldName.lowercase()
         val newKey = cleanNewName.lowercase()
-        // A change of case only, such as "Foo" to "foo", maps to the same key and returns 0 with
-        // nothing changed.
-        if (oldKey == newKey) return 0
         val id = nameToId[oldKey] ?: return -5
         val def = loadedJobs[id] ?: return -5
-        if (nameToId.containsKey(newKey)) {
+        if (oldKey != newKey && nameToId.containsKey(newKey)) {
             log.warn("rename: cannot rename Workflow File '$oldName' to '$cleanNewName' — target already exists")
             return -20
         }
@@ -489,9 +489,11 @@ object ImlWorkflowLoader {
         if (file.exists()) {
             try {
                 val content = file.readText()
-                // Only the first unindented "name:" line is replaced, for example "name: Old Job"
-                // becomes "name: New Job". Indented task names and quoted JSON keys do not match.
-                val updated = Regex("(?m)^name:\\s*.+$").replaceFirst(content, "name: $cleanNewName")
+                // JSON content gets its top-level "name" set. Otherwise only the first unindented
+                // "name:" line is replaced, for example "name: Old Job" becomes "name: New Job".
+                val updated = if (content.trimStart().startsWith("{"))
+                    jsonMapper.writeValueAsString((jsonMapper.readTree(content) as ObjectNode).put("name", cleanNewName))
+                else Regex("(?m)^name:\\s*.+$").replaceFirst(content, "name: $cleanNewName")
                 if (updated != content) file.writeText(updated)
             } catch (ex: Exception) {
                 log.warn("rename: could not rewrite name field inside '${file.path}': ${ex.message}")
