@@ -10,6 +10,7 @@ import com.evvabex.intouch.engine.database.task.DMTaskManager
 import com.evvabex.intouch.engine.database.jobset.DMTrackManager
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.File
@@ -151,6 +152,19 @@ class ConnectorPluginControllerTest {
     @Test
     fun `an unknown tool answers 404`() {
         assertEquals(404, send("GET", "get?name=no-such-tool").statusCode())
+    }
+
+    @Test
+    fun `usages of a tool named with capitals list its stored tasks and the IML workflows naming it`() {
+        install("UsedTool")
+        assertTrue(ImlWorkflowLoader.install("name: uses-tool\ntasks:\n  - {name: t, tool: UsedTool, properties: {who: world}}") != null)
+        val trackId = DMTrackManager.getByName("Default Area:Default Track").second!!.id
+        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { name = "uses tool"; this.trackId = trackId; ownerId = 1 }))
+        val workflowId = DMWorkflowManager.getByNameAndJobsetId("uses tool", trackId).second!!.id
+        assertEquals(0, DMTaskManager.insert(TaskBean().apply { name = "t"; this.workflowId = workflowId; sequence = 1; typeName = "UsedTool"; ownerId = 1 }))
+        val usages = json(send("GET", "usages?name=UsedTool"))
+        assertEquals(listOf("uses tool"), usages.path("tasks").map { it.path("workflowName").asText() })
+        assertEquals(listOf("uses-tool"), usages.path("workflows").map { it.path("workflowName").asText() })
     }
 
     @Test

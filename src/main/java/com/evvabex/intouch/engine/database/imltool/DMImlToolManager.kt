@@ -80,7 +80,7 @@ object DMImlToolManager {
         var dal: Dal? = null
         return try {
             dal = Dal("SELECT count(*) FROM bis_task WHERE typename = ?")
-            dal.prepared.setString(1, cleanName)
+            dal.prepared.setString(1, cleanName.lowercase())
             val rs = dal.prepared.executeQuery()
             val count = if (rs.next()) rs.getInt(1) else 0
             rs.close()
@@ -328,7 +328,7 @@ object DMImlToolManager {
                         "GROUP BY j.idx, j.name, js.idx, js.name, p.idx, p.name " +
                         "ORDER BY p.name, js.name, j.name"
             )
-            dal.prepared.setString(1, cleanName)
+            dal.prepared.setString(1, cleanName.lowercase())
             val rs = dal.prepared.executeQuery()
             val list = mutableListOf<Map<String, Any>>()
             while (rs.next()) {

@@ -7,6 +7,7 @@ import com.evvabex.intouch.engine.tasks.connector.ConnectorDescriptor
 import com.evvabex.intouch.engine.tasks.connector.TaskConnectorRegistry
 import com.evvabex.intouch.engine.tasks.connector.iml.ImlToolAdapter
 import com.evvabex.intouch.engine.tasks.connector.iml.ImlToolDefinition
+import com.evvabex.intouch.engine.tasks.connector.imljob.ImlWorkflowLoader
 import com.evvabex.intouch.engine.tasks.connector.plugin.ExternalConnectorAdapter
 import com.evvabex.intouch.rest.utility.BadParameterException
 import com.fasterxml.jackson.databind.JsonNode
@@ -192,7 +193,8 @@ class ConnectorPluginService {
 
     fun usages(name: String): Map<String, Any?> = mapOf(
         "tasks" to DMImlToolManager.getTaskUsages(name),
-        "workflows" to DMImlToolManager.getImlJobUsages(name),
+        "workflows" to ImlWorkflowLoader.listJobsWithIds().filter { (_, def) -> def.tasks.any { it.tool.equals(name, ignoreCase = true) } }
+            .map { (id, def) -> mapOf("workflowId" to id, "workflowName" to def.name) },
         "monitors" to DMImlToolManager.getMonitorUsages(name)
     )
 
