@@ -152,6 +152,12 @@ class ConfigurationControllerTest {
     }
 
     @Test
+    fun `the readme of an unknown task type answers 404, and 403 with a bad session`() {
+        assertEquals(404, TestServer.get(route("get-task-type-readme/no-such-type")).statusCode())
+        assertEquals(403, TestServer.get(route("get-task-type-readme/no-such-type", "bad")).statusCode())
+    }
+
+    @Test
     fun `an unlicensed server answers not licensed and refuses a made-up licence`() {
         assertEquals(200, TestServer.get("/api/configuration/get-edition").statusCode())
         assertEquals(403, TestServer.get(route("get-license")).statusCode())

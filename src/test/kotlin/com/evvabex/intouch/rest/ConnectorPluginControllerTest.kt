@@ -168,6 +168,12 @@ class ConnectorPluginControllerTest {
     }
 
     @Test
+    fun `help of an unknown tool answers 404, and 403 with a bad session`() {
+        assertEquals(404, send("GET", "help?name=no-such-tool").statusCode())
+        assertEquals(403, TestServer.get("/api/intouch-tool/help?name=no-such-tool&sessionToken=bad").statusCode())
+    }
+
+    @Test
     fun `a made-up licence is refused`() {
         install("licensed")
         assertEquals(403, send("POST", "apply-license", mapOf("name" to "licensed", "license" to "MADE-UP-KEY")).statusCode())

@@ -4,6 +4,7 @@ import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.http.SessionManager
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
+import io.micronaut.http.MediaType
 
 /**
  * The answer of a route whose service gave no value, or failed: the return code and what it means.
@@ -30,6 +31,10 @@ object RestResponses {
         rc == 0 && value != null -> HttpResponse.ok(value)
         else -> HttpResponse.status<ResultDTO>(status(rc)).body(ResultDTO(rc, message(rc)))
     }
+
+    /** [response] of a route that produces text or HTML: its [ResultDTO], when it has one, goes out as JSON. */
+    fun forText(response: HttpResponse<*>): HttpResponse<*> =
+        if (response.body() is ResultDTO) response.toMutableResponse().contentType(MediaType.APPLICATION_JSON_TYPE) else response
 
     fun status(rc: Int): HttpStatus = when (rc) {
         0 -> HttpStatus.OK

@@ -145,10 +145,10 @@ open class ConnectorPluginController @Inject constructor(
     @Get("/help")
     @Produces(MediaType.TEXT_HTML)
     open fun getHelp(@QueryValue @NotBlank sessionToken: String, @QueryValue @NotBlank name: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) {
+        RestResponses.forText(RestResponses.withCaller(sessionToken) {
             val (rc, html) = connectorPluginService.help(name)
             RestResponses.of(rc, html)
-        }
+        })
 
     @Get("/readme")
     @Produces(MediaType.APPLICATION_JSON)

@@ -209,10 +209,10 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     @Get("/get-task-type-readme/{typeName}")
     @Produces("text/plain;charset=UTF-8")
     open fun getTaskTypeReadme(@QueryValue @NotBlank sessionToken: String, @PathVariable typeName: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) {
+        RestResponses.forText(RestResponses.withCaller(sessionToken) {
             val d = TaskConnectorRegistry.getByName(typeName) ?: return@withCaller RestResponses.of(-5)
             RestResponses.of(0, "Task type: ${d.typeName}\nCredential: ${if (d.credentialBased) "required" else "none"}\n")
-        }
+        })
 
     @Get("/get-server-message-proxy-settings")
     @Produces(MediaType.APPLICATION_JSON)
