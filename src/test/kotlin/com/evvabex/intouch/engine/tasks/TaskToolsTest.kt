@@ -44,7 +44,7 @@ class TaskToolsTest {
         TaskBean().apply { typeName = type; this.json = json; ownerId = 1; setup() }
 
     /** Runs a new workflow of [tasks] (named "step 1", "step 2" …) to its end. */
-    private fun run(vararg tasks: TaskBean): OnWorkflow {
+    private fun run(vararg tasks: TaskBean, args: Map<String, String> = emptyMap()): OnWorkflow {
         TestServer.baseUrl
         val name = "task tools ${count.incrementAndGet()}"
         val trackId = DMTrackManager.getId("Default Area:Default Track").second
@@ -53,7 +53,7 @@ class TaskToolsTest {
         tasks.forEachIndexed { i, t ->
             assertEquals(0, DMTaskManager.insert(t.apply { this.name = "step ${i + 1}"; this.workflowId = workflowId; sequence = i + 1 }))
         }
-        return OnWorkflow(workflowId).apply { start(name); join(30000) }
+        return OnWorkflow(workflowId).apply { jobArgs = args; start(name); join(30000) }
     }
 
     private fun assertFailed(run: OnWorkflow, taskNumber: Int, reason: String) {
@@ -179,6 +179,15 @@ class TaskToolsTest {
         assertEquals("42\n", r.publishedProperties["output"])
 
         assertFailed(run(task("runtimeenv", """{"args":"-c print(1)"}""") { runtimeEnvName = "no such env" }), 1, "'no such env' not found")
+    }
+
+    @Test
+    fun `a runtime environment task runs with the run's arguments over its stored json`() {
+        TestServer.baseUrl
+        assertEquals(0, DMRuntimeEnvManager.insert(RuntimeEnvBean().apply { name = "task tools shell"; command = "sh"; ownerId = 1 }))
+        val r = run(task("runtimeenv", """{"scriptContent":"echo stored"}""") { runtimeEnvName = "task tools shell" },
+            args = mapOf("scriptContent" to "echo overridden"))
+        assertEquals("overridden\n", r.publishedProperties["output"])
     }
 
     @Test

@@ -48,6 +48,7 @@ class TaskToolEmailRead : OnTaskConnectable(), Overrideable, ITool {
     private var taskBean = TaskEmailReadBean()
     private var connBean = EmailReadCredentialBean()
     private var secureBean = SecureCredentialBean()
+    private val overrides = HashMap<String, String>()
 
     override fun isKillable() = true
 
@@ -125,6 +126,7 @@ class TaskToolEmailRead : OnTaskConnectable(), Overrideable, ITool {
     override fun execute() {
         if (state == 1) return
         taskBean = mapper.readValue(super.json, TaskEmailReadBean::class.java)
+        overrides.forEach { (property, value) -> applyOverride(property, value) }
 
         if (secureBean.server.isBlank()) {
             throw TaskException("$name: mail host (server) is not configured on the credential.")
@@ -372,6 +374,11 @@ class TaskToolEmailRead : OnTaskConnectable(), Overrideable, ITool {
      * handled. A blank folder falls back to the credential's folder, then INBOX.
      */
     override fun setOverride(property: String, value: String): Boolean {
+        overrides[property] = value
+        return applyOverride(property, value)
+    }
+
+    private fun applyOverride(property: String, value: String): Boolean {
         return when (property.lowercase()) {
             "sincedays" -> { taskBean.sinceDays = value.toIntOrNull() ?: taskBean.sinceDays; true }
             "unreadonly" -> { taskBean.unreadOnly = value.toBooleanStrictOrNull() ?: taskBean.unreadOnly; true }

@@ -24,6 +24,7 @@ class TaskToolRuntimeEnv : OnTask(), Overrideable {
     private val log = LoggerFactory.getLogger(TaskToolRuntimeEnv::class.java)
     private var taskBean = TaskRuntimeEnvBean()
     private var process: Process? = null
+    private val overrides = HashMap<String, String>()
     private val mapper = permissiveMapper
 
     init {
@@ -36,9 +37,9 @@ class TaskToolRuntimeEnv : OnTask(), Overrideable {
         // Returns at once when state is 1, leaving taskBean and any running process untouched.
         if (state == 1) return
 
-        // The bean is parsed again from json on every run, so it reflects whatever json holds at
-        // this point.
+        // The bean is read from json once per run; the run's overrides then apply to that copy.
         taskBean = mapper.readValue(json, TaskRuntimeEnvBean::class.java)
+        overrides.forEach { (property, value) -> applyOverride(property, value) }
 
         // Look up the runtime environment definition
         val envName = runtimeEnvName
@@ -259,6 +260,11 @@ class TaskToolRuntimeEnv : OnTask(), Overrideable {
     override fun isKillable(): Boolean = true
 
     override fun setOverride(property: String, value: String): Boolean {
+        overrides[property] = value
+        return applyOverride(property, value)
+    }
+
+    private fun applyOverride(property: String, value: String): Boolean {
         // Names match case-insensitively; unknown names return false and leave the bean unchanged.
         when (property.lowercase()) {
             "script" -> { taskBean.script = value; return true }
