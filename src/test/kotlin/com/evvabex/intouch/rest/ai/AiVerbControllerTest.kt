@@ -85,6 +85,23 @@ class AiVerbControllerTest {
     }
 
     @Test
+    fun `a monitor is ensured, linked to a schedule and fired`() {
+        val iml = """{"for_each": {"items": ["alpha", "beta"], "as": "site"},
+            "when": [{"condition": "{site} == beta", "do": [{"notify": {"subject": "{site} verb monitor"}}]}]}"""
+        assertEquals(200, ensure("monitor", "name" to "verb monitor", "imlContent" to iml, "enabled" to true).statusCode())
+        assertEquals(400, ensure("monitor", "name" to "verb bad monitor", "imlContent" to "{").statusCode())
+        assertEquals(200, ensure("schedule", "name" to "verb monitor schedule", "scheduleTypeName" to "day", "expirationTypeName" to "never", "json" to """{"increment":1}""").statusCode())
+        val scheduleId = get("schedule", "verb monitor schedule").path("id").asInt()
+        assertEquals(200, verb("POST", "link", "parent=schedule&parentRef=$scheduleId&child=monitor&childRef=${enc("verb monitor")}").statusCode())
+        val linked = TestServer.get("/api/schedule/get-monitors-by-id?sessionToken=$admin&scheduleId=$scheduleId").body()
+        assertEquals(listOf("verb monitor"), mapper.readTree(linked).map { it.path("name").asText() })
+        assertEquals(404, verb("POST", "link", "parent=schedule&parentRef=$scheduleId&child=monitor&childRef=nope").statusCode())
+        val fired = verb("POST", "run", "type=monitor&ref=${enc("verb monitor")}")
+        assertEquals(listOf("notify:owner-inbox"), mapper.readTree(fired.body()).path("actionsFired").map { it.asText() }, fired.body())
+        assertEquals(1, get("monitor", "verb monitor").path("runs").size())
+    }
+
+    @Test
     fun `delete removes the object`() {
         ensure("area", "name" to "verb delete")
         assertEquals(200, verb("DELETE", "delete", "type=area&ref=${enc("verb delete")}").statusCode())

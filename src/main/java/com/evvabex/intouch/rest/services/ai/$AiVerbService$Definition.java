@@ -4,6 +4,7 @@ import com.evvabex.intouch.rest.services.access.ContactService;
 import com.evvabex.intouch.rest.services.access.UserService;
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService;
 import com.evvabex.intouch.rest.services.automation.AlertService;
+import com.evvabex.intouch.rest.services.automation.MonitorService;
 import com.evvabex.intouch.rest.services.automation.ScheduleService;
 import com.evvabex.intouch.rest.services.credential.CredentialService;
 import com.evvabex.intouch.rest.services.server.AssistantService;
@@ -52,7 +53,8 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                 (WorkflowActivityService) super.getBeanForConstructorArgument(resolutionContext, context, 6, null),
                 (AssistantService) super.getBeanForConstructorArgument(resolutionContext, context, 7, null),
                 (WorkflowService) super.getBeanForConstructorArgument(resolutionContext, context, 8, null),
-                (ScheduleService) super.getBeanForConstructorArgument(resolutionContext, context, 9, null));
+                (ScheduleService) super.getBeanForConstructorArgument(resolutionContext, context, 9, null),
+                (MonitorService) super.getBeanForConstructorArgument(resolutionContext, context, 10, null));
         return (AiVerbService) inject(resolutionContext, context, instance0);
     }
 
@@ -84,7 +86,8 @@ public class $AiVerbService$Definition extends AbstractInitializableBeanDefiniti
                             argument(WorkflowActivityService.class, "activityService"),
                             argument(AssistantService.class, "assistantService"),
                             argument(WorkflowService.class, "workflowService"),
-                            argument(ScheduleService.class, "scheduleService")},
+                            argument(ScheduleService.class, "scheduleService"),
+                            argument(MonitorService.class, "monitorService")},
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
             );
         } catch (Throwable e) {

@@ -6,6 +6,7 @@ import com.evvabex.intouch.common.dto.CreateAlertDTO
 import com.evvabex.intouch.common.dto.CreateAreaDTO
 import com.evvabex.intouch.common.dto.CreateContactDTO
 import com.evvabex.intouch.common.dto.CreateCredentialDTO
+import com.evvabex.intouch.common.dto.CreateMonitorDTO
 import com.evvabex.intouch.common.dto.CreateScheduleDTO
 import com.evvabex.intouch.common.dto.CreateTaskDTO
 import com.evvabex.intouch.common.dto.CreateTrackDTO
@@ -28,6 +29,7 @@ import com.evvabex.intouch.rest.services.access.ContactService
 import com.evvabex.intouch.rest.services.access.UserService
 import com.evvabex.intouch.rest.services.audit.WorkflowActivityService
 import com.evvabex.intouch.rest.services.automation.AlertService
+import com.evvabex.intouch.rest.services.automation.MonitorService
 import com.evvabex.intouch.rest.services.automation.ScheduleService
 import com.evvabex.intouch.rest.services.credential.CredentialService
 import com.evvabex.intouch.rest.services.server.AssistantService
@@ -64,6 +66,7 @@ class AiVerbService @Inject constructor(
     private val assistantService: AssistantService,
     private val workflowService: WorkflowService,
     scheduleService: ScheduleService,
+    private val monitorService: MonitorService,
 ) {
     private val log: Logger = LoggerFactory.getLogger(AiVerbService::class.java)
     // The modules on the class path, as the HTTP answers have them (a run's joda dates).
@@ -133,7 +136,19 @@ class AiVerbService @Inject constructor(
             insert = { c, j -> scheduleService.insert(c, dto(j)) },
             update = { c, j -> scheduleService.update(c, dto<UpdateScheduleDTO>(j.alias("usageLimit", "maxUsageCount"))) },
             delete = scheduleService::delete, copy = scheduleService::copy, move = scheduleService::move),
+        // A monitor is answered with its last runs; ensure creates one only (its IML must be valid).
+        "monitor" to VerbType(CreateMonitorDTO::class.java, { monitorService.getMonitors(it) },
+            { c, id -> withRuns(c, monitorService.getById(c, id)) }, { c, n -> withRuns(c, monitorService.getByName(c, n)) },
+            insert = { c, j -> monitorService.insert(c, dto(j)) }),
     )
+
+    /** The monitor with its last ten runs, newest first. */
+    private fun withRuns(caller: UserBean, found: Pair<Int, Any?>): Pair<Int, Any?> {
+        val monitor = found.second ?: return found
+        val node = mapper.valueToTree<ObjectNode>(monitor)
+        val runs = monitorService.getRuns(caller, node.path("id").asInt()).second.orEmpty().take(10)
+        return Pair(0, node.set<ObjectNode>("runs", mapper.valueToTree(runs)))
+    }
 
     /** The tasks of the workflows the caller may read. */
     private fun tasks(caller: UserBean): List<TaskDTO> =
@@ -157,14 +172,18 @@ class AiVerbService @Inject constructor(
 
     /**
      * Links by "parent/child": link and unlink of the child's id to the parent's. A task is linked as a copy at the
-     * workflow's end, and unlinked by deleting it.
+     * workflow's end, and unlinked by deleting it; a monitor linked to a schedule is fired by it when due.
      */
     private val links: Map<String, Pair<(UserBean, Int, Int) -> Int, (UserBean, Int, Int) -> Int>> = mapOf(
         "alert/contact" to Pair(alertService::addContact, alertService::removeContact),
         "workflow/task" to Pair({ c, w, t -> copyTask(c, t, w) }, workflowService::deleteTask),
+        "schedule/monitor" to Pair({ c, s, m -> monitorService.addSchedule(c, m, s) }, { c, s, m -> monitorService.removeSchedule(c, m, s) }),
     )
 
-    /** What run starts, by type: the assistant answers input (or ref); a workflow starts a run of all its tasks. */
+    /**
+     * What run starts, by type: the assistant answers input (or ref); a workflow starts a run of all its tasks; a
+     * monitor fires now and answers what the fire did.
+     */
     private val runners: Map<String, (UserBean, String, String, String) -> Pair<Int, String?>> = mapOf(
         "assistant" to { caller, ref, input, _ ->
             val (rc, res) = assistantService.ask(input.ifBlank { ref }, userId = caller.id)
@@ -174,6 +193,12 @@ class AiVerbService @Inject constructor(
             withObject(caller, "workflow", ref) { _, w ->
                 val (rc, pid) = workflowService.runWorkflow(caller, w.path("id").asInt(), 1, 0)
                 done(rc, "Started workflow ${w.path("name").asText()} (pid $pid)")
+            }
+        },
+        "monitor" to { caller, ref, _, _ ->
+            withObject(caller, "monitor", ref) { _, m ->
+                val (rc, outcome) = monitorService.fire(caller, m.path("id").asInt())
+                Pair(rc, if (rc == 0) text(outcome) else null)
             }
         },
     )

@@ -53,14 +53,25 @@ class MonitorService {
     fun getByName(caller: UserBean, name: String): Pair<Int, MonitorDTO?> {
         log.debug("getByName: callerId={}, name={}", caller.id, name)
         val (rc, m) = DBMonitor.getByName(name)
-        return rc to m?.let { b ->
-            MonitorDTO().apply {
-                id = b.id; this.name = b.name; description = b.description; enabled = b.enabled
-                imlContent = b.imlContent; readme = b.readme; lastRanDate = b.lastRanDate; usageCount = b.usageCount
-                ownerId = b.ownerId; ownerName = b.ownerName; groupId = b.groupId; groupName = b.groupName
-                createdDate = b.createdDate; modifiedDate = b.modifiedDate
-            }
-        }
+        return rc to m?.let(::toDto)
+    }
+
+    fun getById(caller: UserBean, monitorId: Int): Pair<Int, MonitorDTO?> {
+        log.debug("getById: callerId={}, monitorId={}", caller.id, monitorId)
+        val (rc, m) = DBMonitor.getById(monitorId)
+        return rc to m?.let(::toDto)
+    }
+
+    fun getMonitors(caller: UserBean): List<MonitorDTO> {
+        log.debug("getMonitors: callerId={}", caller.id)
+        return DBMonitor.getMonitors().second.orEmpty().map(::toDto)
+    }
+
+    private fun toDto(b: MonitorBean) = MonitorDTO().apply {
+        id = b.id; this.name = b.name; description = b.description; enabled = b.enabled
+        imlContent = b.imlContent; readme = b.readme; lastRanDate = b.lastRanDate; usageCount = b.usageCount
+        ownerId = b.ownerId; ownerName = b.ownerName; groupId = b.groupId; groupName = b.groupName
+        createdDate = b.createdDate; modifiedDate = b.modifiedDate
     }
 
     /** Links the monitor to a schedule, which fires it when due. */
@@ -68,6 +79,12 @@ class MonitorService {
         log.debug("addSchedule: callerId={}, monitorId={}, scheduleId={}", caller.id, monitorId, scheduleId)
         if (DBMonitor.getById(monitorId).first != 0 || DBSchedule.getById(scheduleId).first != 0) return -5
         return DBMonitor.linkSchedule(monitorId, scheduleId)
+    }
+
+    /** Removes the monitor's link to a schedule. */
+    fun removeSchedule(caller: UserBean, monitorId: Int, scheduleId: Int): Int {
+        log.debug("removeSchedule: callerId={}, monitorId={}, scheduleId={}", caller.id, monitorId, scheduleId)
+        return DBMonitor.unlinkSchedule(monitorId, scheduleId)
     }
 
     /** Fires the monitor now and answers what the fire did (also recorded). */

@@ -91,6 +91,10 @@ object DBMonitor {
         return if (id > 0) 0 else if (id == -20) -20 else -7
     }
 
+    /** Removes the monitor's link to the schedule. */
+    fun unlinkSchedule(monitorId: Int, scheduleId: Int): Int =
+        if (DBLinkBean(14, scheduleId, 27, monitorId).delete()) 0 else -7
+
     /** Records a fire: the monitor's last run and usage count, and the run's outcome. */
     fun recordRun(monitorId: Int, outcome: MonitorRunOutcome): Int {
         var dal: Dal? = null
