@@ -104,6 +104,18 @@ class ConnectorPluginControllerTest {
     }
 
     @Test
+    fun `a monitor folder installs as a monitor, and one with malformed IML is refused`() {
+        val root = Files.createTempDirectory("monitors").toFile()
+        val dir = File(root, "foldermonitor").apply { mkdirs() }
+        File(dir, "monitor.iml").writeText("""{"when": [{"else": true, "do": [{"nothing": true}]}]}""")
+        val response = send("POST", "install-from-folder?folder=$dir")
+        assertEquals("monitor: foldermonitor", json(response).path("installed").path(0).asText(), response.body())
+        File(root, "badmonitor").mkdirs()
+        File(root, "badmonitor/monitor.iml").writeText("{")
+        assertEquals(400, send("POST", "install-from-folder?folder=$root/badmonitor").statusCode())
+    }
+
+    @Test
     fun `a tool searched in the hub is installed from it`() {
         val folder = Files.createTempDirectory("hub").toFile()
         File(folder, "hubbed").mkdirs()

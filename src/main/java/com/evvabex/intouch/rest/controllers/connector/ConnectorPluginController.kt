@@ -23,7 +23,7 @@ import jakarta.validation.constraints.NotBlank
 /**
  * Installed tools (IML tools and external connectors) under /api/intouch-tool, and the tool hub.
  * Every route takes the caller's session token and answers with what [ConnectorPluginService] or
- * [HubService] returns, through [RestResponses]; exports answer a zip.
+ * [HubService] returns, through [RestResponses]; exports answer a zip. Bundles go through BundleService.
  */
 @Validated
 @Singleton
@@ -55,14 +55,13 @@ open class ConnectorPluginController @Inject constructor(
     @Produces(MediaType.APPLICATION_JSON)
     open fun installPluginFromFolder(@QueryValue @NotBlank sessionToken: String, @QueryValue @NotBlank folder: String): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
-            val (rc, result) = connectorPluginService.installFromPath(folder)
-            RestResponses.of(rc, result)
+            RestResponses.of(0, connectorPluginService.bundles!!.get().importPath(folder, it))
         }
 
     @Get("/export-tool")
     @Produces(MediaType.APPLICATION_JSON)
     open fun exportTool(@QueryValue @NotBlank sessionToken: String, @QueryValue @NotBlank name: String): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { zip(connectorPluginService.export(name)) }
+        RestResponses.withCaller(sessionToken) { zip(connectorPluginService.bundles!!.get().exportBundle("tool", name, it)) }
 
     @Get("/hub/search")
     @Produces(MediaType.APPLICATION_JSON)
@@ -213,5 +212,5 @@ open class ConnectorPluginController @Inject constructor(
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
     open fun exportTools(@QueryValue @NotBlank sessionToken: String, @Body request: ExportRequestDTO): HttpResponse<*> =
-        RestResponses.withCaller(sessionToken) { zip(connectorPluginService.exportMany(request.names)) }
+        RestResponses.withCaller(sessionToken) { zip(connectorPluginService.exportMany(request.names, it)) }
 }

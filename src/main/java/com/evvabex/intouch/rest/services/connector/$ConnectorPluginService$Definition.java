@@ -3,6 +3,7 @@ package com.evvabex.intouch.rest.services.connector;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,7 +33,14 @@ public class $ConnectorPluginService$Definition extends AbstractInitializableBea
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ConnectorPluginService instance0;
-        instance0 = new ConnectorPluginService();
+        BeanProvider $local0;
+        $local0 = (BeanProvider) super.getBeanForConstructorArgument(
+                resolutionContext,
+                context,
+                0,
+                null
+        );
+        instance0 = new ConnectorPluginService($local0);
         instance0 = (ConnectorPluginService) inject(resolutionContext, context, instance0);
         return instance0;
     }
@@ -55,8 +63,10 @@ public class $ConnectorPluginService$Definition extends AbstractInitializableBea
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     ConnectorPluginService.class,
                     "<init>",
-                    new Argument[0],
-                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
+                    new Argument[]{Argument.of(
+                            BeanProvider.class, "bundles", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BundleService.class, "T")}
+                    )},
+                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), false, false)
             );
         } catch (Throwable e) {
             $FAILURE = e;

@@ -383,7 +383,8 @@ class BundleService @Inject constructor(
                         enabled = true; this.readme = readme
                     }
                     val rc = monitorService.insert(caller, dto).first
-                    (if (rc == 0) installed else skipped).add("monitor: ${dir.name}")
+                    if (rc != 0) throw BadParameterException("Monitor install failed (rc=$rc)")
+                    installed.add("monitor: ${dir.name}")
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.evvabex.intouch.rest.services.connector
 
 import com.evvabex.intouch.common.beans.ImlToolBean
+import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.engine.core.Server
 import com.evvabex.intouch.engine.database.imltool.DMImlToolManager
 import com.evvabex.intouch.engine.tasks.connector.ConnectorDescriptor
@@ -11,6 +12,8 @@ import com.evvabex.intouch.engine.tasks.connector.plugin.ExternalConnectorAdapte
 import com.evvabex.intouch.rest.utility.BadParameterException
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import io.micronaut.context.BeanProvider
+import jakarta.inject.Inject
 import jakarta.inject.Singleton
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -25,11 +28,12 @@ import org.slf4j.LoggerFactory
  * The tools installed under `<home>/tools/installed`, one folder each: an IML tool (`tool.iml`,
  * its scripts, README.md) or an external connector (`connector.json` naming its `jars` and
  * `mainClass`). Each is registered in [TaskConnectorRegistry] under its name when it is installed,
- * reloaded or found at start. Return codes: 0 ok, -1 bad argument, -5 not found, -7 exception,
- * -20 exists, -22 not licensed.
+ * reloaded or found at start. Bundles (export, install from a path) go through [bundles], BundleService, reached
+ * through a provider since BundleService takes this service. Return codes: 0 ok, -1 bad argument, -5 not found,
+ * -7 exception, -20 exists, -22 not licensed.
  */
 @Singleton
-class ConnectorPluginService {
+class ConnectorPluginService @Inject constructor(val bundles: BeanProvider<BundleService>? = null) {
     private val log: Logger = LoggerFactory.getLogger(ConnectorPluginService::class.java)
     private val mapper = jacksonObjectMapper()
 
@@ -294,7 +298,7 @@ class ConnectorPluginService {
 
     /**
      * Installs the tool at [path] on the server: a tool folder, a bundle folder, or a bundle zip
-     * (`.itbundle.zip`, as [export] makes it: bundle.json, the tool under main/ and the tools it
+     * (`.itbundle.zip`, as BundleService exports it: bundle.json, the tool under main/ and the tools it
      * depends on under deps/tools/). Tools already installed are skipped.
      */
     fun installFromPath(path: String): Pair<Int, Map<String, Any?>?> {
@@ -342,29 +346,10 @@ class ConnectorPluginService {
 
     // ================================ EXPORT ================================
 
-    /**
-     * The tool [name] as a bundle zip: bundle.json (schema intouch-bundle/1, kind tool) and the
-     * tool's folder under main/, the form BundleService reads.
-     */
-    fun export(name: String): Triple<Int, ByteArray?, String?> {
-        val dir = toolDir(name) ?: return Triple(-5, null, null)
-        val manifest = linkedMapOf("schema" to "intouch-bundle/1", "kind" to "tool", "name" to name,
-            "dependencies" to emptyList<Any>(), "warnings" to emptyList<Any>())
-        val bytes = zip { zos ->
-            zos.putNextEntry(ZipEntry("bundle.json"))
-            zos.write(mapper.writerWithDefaultPrettyPrinter().writeValueAsBytes(manifest))
-            dir.walkTopDown().filter { it.isFile && !it.name.endsWith(".pyc") && it.name != LICENSE_FILE }.forEach { f ->
-                zos.putNextEntry(ZipEntry("main/" + f.relativeTo(dir).path.replace('\\', '/')))
-                zos.write(f.readBytes())
-            }
-        }
-        return Triple(0, bytes, "$name.itbundle.zip")
-    }
-
-    /** A zip of the bundles of [names] (each `<name>.itbundle.zip`); -5 when one is not installed. */
-    fun exportMany(names: List<String>): Triple<Int, ByteArray?, String?> {
+    /** A zip of the tool bundles of [names] (each `<name>.itbundle.zip`, from BundleService); -5 when one is not installed. */
+    fun exportMany(names: List<String>, caller: UserBean): Triple<Int, ByteArray?, String?> {
         if (names.isEmpty()) return Triple(-1, null, null)
-        val bundles = names.map { export(it) }
+        val bundles = names.map { this.bundles!!.get().exportBundle("tool", it, caller) }
         if (bundles.any { it.first != 0 }) return Triple(-5, null, null)
         return Triple(0, zip { zos -> bundles.forEach { zos.putNextEntry(ZipEntry(it.third!!)); zos.write(it.second!!) } }, "tools.zip")
     }
