@@ -5,8 +5,10 @@
  *     java stubs/ToolHubStub.java PORT FOLDER        (PORT 0: a free one, printed at start)
  *
  * Each sub-folder of FOLDER is a package, its slug the folder name: a tool folder (tool.iml or
- * connector.json, read for name, version and description) or a skill folder (SKILL.md, its
- * frontmatter read). A file `dependencies` in a package folder lists the slugs it depends on, one a line.
+ * connector.json, read for name, version and description), a skill folder (SKILL.md, its
+ * frontmatter read), or a workflow or monitor folder (workflow.iml or monitor.iml, its name:,
+ * version: and description: lines read). A file `dependencies` in a package folder lists the slugs
+ * it depends on, one a line.
  *   GET /index?q=TEXT              the packages whose slug, name or description holds TEXT, as JSON
  *   GET /packages/SLUG?version=V   the package folder as a zip (404 for an unknown slug or another version)
  * Everything is read from FOLDER at each request.
@@ -91,11 +93,13 @@ public class ToolHubStub {
                         field(text, "\"version\"\\s*:\\s*\"([^\"]*)\""), field(text, "\"description\"\\s*:\\s*\"([^\"]*)\"")};
                 }
             }
-            File md = new File(dir, "SKILL.md");
-            if (md.isFile()) {
-                String text = Files.readString(md.toPath());
-                return new String[] {"skill", field(text, "(?m)^name:\\s*(.*)$"), field(text, "(?m)^version:\\s*(.*)$"),
-                    field(text, "(?m)^description:\\s*(.*)$")};
+            for (String[] kind : new String[][] {{"skill", "SKILL.md"}, {"workflow", "workflow.iml"}, {"monitor", "monitor.iml"}}) {
+                File md = new File(dir, kind[1]);
+                if (md.isFile()) {
+                    String text = Files.readString(md.toPath());
+                    return new String[] {kind[0], field(text, "(?m)^name:\\s*(.*)$"), field(text, "(?m)^version:\\s*(.*)$"),
+                        field(text, "(?m)^description:\\s*(.*)$")};
+                }
             }
         } catch (IOException ignored) {
         }
