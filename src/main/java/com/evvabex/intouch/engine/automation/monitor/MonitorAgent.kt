@@ -679,8 +679,9 @@ class MonitorAgent {
             return "notify:invalid"
         }
         // A non-string render result falls back to the default subject. The default is also used
-        // when `subject` is absent.
-        val subject = (renderValue(spec["subject"] as? String ?: "Monitor: ${m.name}", bindings) as? String)
+        // when `subject` is absent, except for alertNames: the saved alert keeps its own subject then.
+        val givenSubject = spec["subject"] as? String
+        val subject = (renderValue(givenSubject ?: "Monitor: ${m.name}", bindings) as? String)
             ?: "Monitor: ${m.name}"
         val body = (renderValue(spec["body"] as? String ?: "", bindings) as? String).orEmpty()
 
@@ -715,7 +716,7 @@ class MonitorAgent {
                 // Alert-name fallback — the saved alert's configuration
                 // drives delivery. `subject` / `body` override the
                 // alert's static fields when they are not blank.
-                for (an in alertNames) fireAlertByName(m, an, subject, body)
+                for (an in alertNames) fireAlertByName(m, an, if (givenSubject == null) "" else subject, body)
                 if (alertNames.size == 1) "notify:alert:${alertNames.first()}"
                 else "notify:alerts:${alertNames.size}"
             }
@@ -807,9 +808,8 @@ class MonitorAgent {
         // leaves the saved field intact.
         val effective = AlertBean().apply {
             name = saved.name
-            // fireNotify defaults the subject to "Monitor: <name>", so the saved subject is used
-            // only when the IML sets a subject that renders blank. The body defaults to blank, so
-            // the saved body applies unless one is given.
+            // fireNotify passes a blank subject when the IML sets none, and the body defaults to
+            // blank, so the saved subject and body apply unless the IML gives them.
             this.subject = if (subject.isNotBlank()) subject else saved.subject
             this.body = if (body.isNotBlank()) body else saved.body
             bodyType = saved.bodyType
