@@ -183,4 +183,12 @@ class OnWorkflowTest {
             greenMail.stop()
         }
     }
+
+    @Test
+    fun `a workflow task with no workflow ids fails with the reason`() {
+        val run = runToEnd(insertWorkflow("run no ids", "workflow" to """{"operation":4,"ids":[]}"""))
+
+        assertEquals(OnWorkflow.STATUS_FAILED, run.currentStatus)
+        assertTrue(run.activityMessages.any { it.text == "Task step 1 failed: No jobs are specified in worflow task step 1" })
+    }
 }

@@ -5,6 +5,8 @@ import com.evvabex.intouch.engine.database.Dal
 import com.evvabex.intouch.engine.database.credential.DMCredentialManager
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.utility.DBUtility
+import com.evvabex.intouch.engine.jobmanagement.Workflow
+import com.evvabex.intouch.engine.tasks.workflow.beans.TaskWorkflowBean
 import com.evvabex.intouch.engine.utility.permissiveMapper
 import com.evvabex.intouch.rest.utility.WorkflowConverterUtils
 import com.fasterxml.jackson.databind.json.JsonMapper
@@ -117,11 +119,11 @@ class TaskCoreRepository {
      */
     fun insert(taskBean: TaskBean): Int {
         return try {
-            // Workflow-type tasks are not written at all. The call returns 0 without touching the
-            // database, and taskBean.id keeps whatever value it had.
-            var result = if(TaskTypeManager.isWorkflowTask(taskBean.typeName).not()) {
-                performTaskInsert(taskBean)
-            } else 0
+            // A workflow-type task is written as any other; its job links, the workflows its json
+            // lists, are written after the task row and are keyed by the new taskBean.id.
+            val jobIds = linkedJobIds(taskBean)
+            val result = performTaskInsert(taskBean)
+            if (result == 0) jobIds.forEach { Workflow.addJobLink(taskBean.id, it) }
             result
         } catch (ex: Exception) {
             log.error("Exception inserting task '${taskBean.name}' - ${ex.message}")
@@ -150,15 +152,27 @@ class TaskCoreRepository {
      */
     fun update(taskBean: TaskBean): Int {
         return try {
-            // As with insert, a workflow-type task returns 0 and no row is updated.
-            if (TaskTypeManager.isWorkflowTask(taskBean.typeName).not()) {
-                performTaskUpdate(taskBean)
-            } else 0
+            // A workflow-type task's job links are replaced as a whole by those its json lists.
+            val jobIds = linkedJobIds(taskBean)
+            val result = performTaskUpdate(taskBean)
+            if (result == 0 && TaskTypeManager.isWorkflowTask(taskBean.typeName)) {
+                Workflow.deleteJobLinks(taskBean.id)
+                jobIds.forEach { Workflow.addJobLink(taskBean.id, it) }
+            }
+            result
         } catch (ex: Exception) {
             log.error("Exception updating task '${taskBean.name}' - ${ex.message}")
             -7
         }
     }
+
+    /**
+     * The existing workflows that a workflow-type task's json lists in ids; none for other types.
+     */
+    private fun linkedJobIds(taskBean: TaskBean): List<Int> =
+        if (TaskTypeManager.isWorkflowTask(taskBean.typeName))
+            mapper.readValue(taskBean.json, TaskWorkflowBean::class.java).ids.filter { DMWorkflowManager.exists(it) }
+        else emptyList()
 
     /**
      * Updates a task from a serialized JSON representation.
@@ -491,7 +505,7 @@ class TaskCoreRepository {
         return try {
             val bean = getById(idx, false)
             if (bean.first == 0) {
-                if(TaskTypeManager.isWorkflowTask(bean.second!!.typeName)) {}
+                if(TaskTypeManager.isWorkflowTask(bean.second!!.typeName)) Workflow.deleteJobLinks(idx)
                 // performDeleteTaskRecord logs and swallows SQL errors. This path returns 0 even
                 // when the DELETE itself failed.
                 performDeleteTaskRecord(idx)

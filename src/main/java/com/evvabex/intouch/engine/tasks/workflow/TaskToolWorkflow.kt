@@ -8,7 +8,6 @@ import com.evvabex.intouch.engine.interfaces.ITool
 import com.evvabex.intouch.engine.interfaces.Overrideable
 import com.evvabex.intouch.engine.jobmanagement.OnTask
 import com.evvabex.intouch.engine.jobmanagement.OnWorkflow
-import com.evvabex.intouch.engine.logging.WorkflowActivityMessage
 import com.evvabex.intouch.engine.tasks.workflow.beans.TaskWorkflowBean
 import com.evvabex.intouch.engine.utility.permissiveMapper
 import org.json.simple.JSONObject
@@ -97,7 +96,6 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
     private fun SubmitJobs(wait: Boolean)
     {
         var runJob: OnWorkflow
-        val activity = WorkflowActivityMessage(thisClass)
         val activeJobs: MutableList<OnWorkflow> = ArrayList()
         val completedJobs: MutableList<OnWorkflow> = ArrayList()
 
@@ -158,8 +156,9 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
         else
         {
             // Reached only when the id list is empty.
-            postActivityWarningMessage("No jobs are specified in worflow task $name", thisClass)
-            throw TaskException(activity.text)
+            val warning = "No jobs are specified in worflow task $name"
+            postActivityWarningMessage(warning, thisClass)
+            throw TaskException(warning)
         }
     }
 
