@@ -10,4 +10,6 @@ class CreateWorkflowBaseDTO {
     var trackName: String = ""
     var enabled: Boolean = false
     var exclusiveOptionTypeName: String = ""
+    var failureWorkflowId: Int = 0
+    var disableOnFailure: Boolean = false
 }

@@ -11,4 +11,6 @@ class UpdateWorkflowBaseDTO {
     var trackName: String = ""
     var enabled: Boolean = false
     var exclusiveOptionTypeName: String = ""
+    var failureWorkflowId: Int = 0
+    var disableOnFailure: Boolean = false
 }

@@ -774,16 +774,8 @@ object DBWorkflow {
 			if (!bOk5) {
 				errors++
 			}
-			// get this job
-			val tuple = getById(workflowId)
-			if (tuple.first == 0) {
-				val jobBean = tuple.second!!
-				if (jobBean.failureWorkflowId > 0) {
-					// removeAsFailureJob clears failworkflowid on every job whose failure job is
-					// the given id; here that id is this job's own failure job.
-					removeAsFailureJob(jobBean.failureWorkflowId)
-				}
-			}
+			// clear this job where it is the failure job of other jobs
+			removeAsFailureJob(workflowId)
 			// finally delete workflow
 			val sql = "DELETE FROM bis_workflow WHERE idx = ? "
 			dal = Dal(sql)

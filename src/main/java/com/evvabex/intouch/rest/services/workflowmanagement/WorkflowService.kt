@@ -264,6 +264,8 @@ class WorkflowService() {
         if (rcTrack != 0) return Pair(if (rcTrack == -1) -5 else rcTrack, 0)
         val job = dto.toJobBean()
         job.trackId = trackId
+        // The stored runmask carries disable-on-failure as its bit 0.
+        if (dto.disableOnFailure) job.runMask = job.runMask or 1
         val rc = RBWorkflow.insert(caller, job)
         // The insert does not read the new id back, so it is looked up by name in the track.
         if (rc == 0) job.id = DMWorkflowManager.getByNameAndJobsetId(dto.name, trackId).second?.id ?: 0
@@ -295,6 +297,8 @@ class WorkflowService() {
             job.description = dto.description
             job.enabled = dto.enabled
             job.exclusiveOption = WorkflowConverterUtils.getExclusiveOptionCode(dto.exclusiveOptionTypeName)
+            job.failureWorkflowId = dto.failureWorkflowId
+            job.runMask = if (dto.disableOnFailure) job.runMask or 1 else job.runMask and 1.inv()
             job.modifierId = caller.id
             if (!DBWorkflow.isValidExclusiveOption(job.exclusiveOption)) -1 else RBWorkflow.update(caller, job)
         }
