@@ -13,4 +13,6 @@ class CreateTaskDTO {
     var runtimeEnvName: String = ""
     var maxTime: Int = 0
     var sequence: Int = 0
+    var runCount: Int = 0
+    var resumeTaskId: Int = 0
 }

@@ -15,6 +15,7 @@ class TaskDTO {
     var runtimeEnvName: String = ""
     var sequence: Int = 0
     var timeLimit: Int = 0
+    var runCount: Int = 0
     var resumeTaskId: Int = 0
     var resumeTaskName: String = ""
     var isCredentialBased: Boolean = false

@@ -14,4 +14,6 @@ class UpdateTaskDTO {
     var runtimeEnvName: String = ""
     var maxTime: Int = 0
     var sequence: Int = 0
+    var runCount: Int = 0
+    var resumeTaskId: Int = 0
 }
