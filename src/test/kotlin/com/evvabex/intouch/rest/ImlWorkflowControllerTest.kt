@@ -153,4 +153,12 @@ class ImlWorkflowControllerTest {
         assertEquals(0, ok(call("GET", "list", token = user)).size())
         assertEquals(403, call("GET", "get", "&name=iml-private", token = user).statusCode())
     }
+
+    @Test
+    fun `an import keeps the workflow task and each task's resume task`() {
+        val stored = ok(call("POST", "import", body = iml("iml-resume").replace("maxTime: 10", "maxTime: 10\n    resumeTask: kick"))).path("id").asInt()
+        val tasks = ok(TestServer.get("/api/workflow/get-tasks-by-id?sessionToken=$admin&workflowId=$stored"))
+        assertEquals(listOf("nap1", "nap2", "kick"), tasks.map { it.path("name").asText() })
+        assertEquals(tasks[2].path("id").asInt(), tasks[1].path("resumeTaskId").asInt())
+    }
 }

@@ -22,6 +22,8 @@ object DMTaskManager {
 
     fun delete(id: Int): Int = coreRepo.delete(id)
 
+    fun updateResumeTask(taskIdToUpdate: Int, resumeTaskId: Int): Int = coreRepo.updateResumeTask(taskIdToUpdate, resumeTaskId)
+
     fun countTasksByCredential(credentialName: String): Int = coreRepo.countTasksByCredential(credentialName)
 
     fun getLibraryOperations(ownerId: Int?): Pair<Int, List<TaskBean>?> = coreRepo.getLibraryOperations(ownerId)

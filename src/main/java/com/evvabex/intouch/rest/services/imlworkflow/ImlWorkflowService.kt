@@ -196,7 +196,8 @@ class ImlWorkflowService {
         var rc = DMWorkflowManager.insert(bean)
         val id = DMWorkflowManager.getByNameAndJobsetId(def.name, track.id).second?.id ?: 0
         if (rc != 0 || id <= 0) return (if (rc != 0) rc else -7) to null
-        for (task in ImlWorkflowExecutor.taskBeans(def, id)) {
+        val tasks = ImlWorkflowExecutor.taskBeans(def, id)
+        for (task in tasks) {
             task.ownerId = caller.id
             rc = DMTaskManager.insert(task)
             if (rc != 0) {
@@ -205,6 +206,9 @@ class ImlWorkflowService {
                 return rc to null
             }
         }
+        // The stored resume task is an id, so each name is resolved once every task has one.
+        for (task in tasks) tasks.firstOrNull { task.resumeTaskName.isNotBlank() && it.name == task.resumeTaskName }
+            ?.let { DMTaskManager.updateResumeTask(task.id, it.id) }
         return 0 to mapOf("id" to id, "name" to "$trackFqn:${def.name}")
     }
 
