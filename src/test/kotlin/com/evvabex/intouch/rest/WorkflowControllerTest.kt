@@ -207,4 +207,51 @@ class WorkflowControllerTest {
         call("DELETE", "/delete-by-id?workflowId=$id", status = 403, token = outsider)
         call("POST", "/insert-base-in-default", mapOf("name" to "outsider's"), 403, outsider)
     }
+
+    /** A task of workflow [workflowId] running the shell [command]; its id. */
+    private fun osTask(workflowId: Int, name: String, command: String, vararg more: Pair<String, Any>): Int = call("POST", "/insert-task",
+        mapOf("workflowId" to workflowId, "name" to name, "typeName" to "os", "json" to mapper.writeValueAsString(mapOf("command" to command))) + more)
+        .body().toInt()
+
+    @Test
+    fun `a workflow task runs its two child workflows and waits for them`() {
+        val files = listOf("one", "two").map { java.io.File(TestServer.home, "workflow test child $it.txt") }
+        val children = files.mapIndexed { i, file -> workflow("child ${i + 1}").also { osTask(it, "write", "sleep 1; echo done > '$file'") } }
+        val id = workflow("parent of two")
+        call("POST", "/insert-task", mapOf("workflowId" to id, "name" to "kick", "typeName" to "workflow",
+            "json" to """{"operation":4,"ids":[${children.joinToString(",")}]}"""))
+        assertEquals(listOf("kick"), names(get("/get-tasks-by-id?workflowId=$id")))
+        assertTrue("Workflow parent of two ended: successful" in lastRunLog(id, call("POST", "/run-workflow?workflowId=$id&startTaskNumber=1")))
+        assertEquals(listOf("done", "done"), files.map { it.readText().trim() })
+    }
+
+    @Test
+    fun `a failing task is tried again up to its run count, then the run resumes at its resume task`() {
+        val id = workflow("retried and resumed")
+        val resumed = call("POST", "/insert-task", mapOf("workflowId" to id, "name" to "resumed", "typeName" to "sleep",
+            "json" to """{"seconds":0}""", "sequence" to 3)).body().toInt()
+        val failing = osTask(id, "failing", "exit 1", "sequence" to 1, "runCount" to 2, "resumeTaskId" to resumed)
+        osTask(id, "skipped", "true", "sequence" to 2)
+        assertEquals(2, get("/get-task-by-id?workflowId=$id&taskId=$failing").path("runCount").asInt())
+        val log = lastRunLog(id, call("POST", "/run-workflow?workflowId=$id&startTaskNumber=1"))
+        val tried = "Task failing failed: failing: exit code 1 (expected: 0)"
+        assertEquals(listOf(tried, "Task failing is tried again (1 of 2)", tried, "Task failing is tried again (2 of 2)", tried,
+            "Task failing failed: the workflow resumes at task resumed", "Task resumed completed"), log.filter { it.startsWith("Task ") })
+        assertTrue("Workflow retried and resumed ended: successful" in log)
+    }
+
+    @Test
+    fun `a failing workflow starts its failure workflow and is disabled, and deleting that one clears it`() {
+        val rescue = workflow("rescue")
+        task(rescue, "nap", 0)
+        val id = workflow("failing and disabled")
+        osTask(id, "failing", "exit 1")
+        call("POST", "/update-base", mapOf("id" to id, "name" to "failing and disabled", "enabled" to true,
+            "failureWorkflowId" to rescue, "disableOnFailure" to true))
+        val log = lastRunLog(id, call("POST", "/run-workflow?workflowId=$id&startTaskNumber=1"))
+        assertTrue(log.any { it.startsWith("Failure workflow rescue started") }, log.toString())
+        assertEquals(false, get("/get-by-id?workflowId=$id").path("enabled").asBoolean())
+        call("DELETE", "/delete-by-id?workflowId=$rescue")
+        assertEquals(0, get("/get-by-id?workflowId=$id").path("failureWorkflowId").asInt())
+    }
 }
