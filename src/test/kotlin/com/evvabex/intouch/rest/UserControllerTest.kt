@@ -59,6 +59,13 @@ class UserControllerTest {
     }
 
     @Test
+    fun `the administrator is listed and got with his admin flags`() {
+        val listed = json(TestServer.get("/api/user/list?sessionToken=$admin")).first { it.path("name").asText() == "intouch" }
+        assertTrue(listed.path("isRootAdmin").asBoolean(), listed.toString())
+        assertTrue(json(getById(admin, listed.path("id").asInt())).path("isRootAdmin").asBoolean())
+    }
+
+    @Test
     fun `an update renames a user and sets its password`() {
         val id = user("user test before")
         val body = mapper.writeValueAsString(mapOf("id" to id, "name" to "user test after", "password" to "new-password"))

@@ -2,6 +2,7 @@ package com.evvabex.intouch.engine.rbac.access
 
 import com.evvabex.intouch.common.beans.UserBean
 import com.evvabex.intouch.engine.database.user.DMUserManager
+import com.evvabex.intouch.engine.rbac.services.access.RBAC
 import org.slf4j.LoggerFactory
 
 /**
@@ -18,7 +19,8 @@ object RBUser {
         caller.isRootAdmin || caller.isSecurityAdmin || caller.isSupportAdmin || caller.isLibraryAdmin
 
     /**
-     * Gets a user. Admins and project admins may read any user, everyone else only himself.
+     * Gets a user, with the admin flags a session of his gets. Admins and project admins may read any
+     * user, everyone else only himself.
      * @return Pair(0, user) on success; -1 bad id; -5 not found; -6 not permitted
      */
     fun getById(caller: UserBean, userId: Int): Pair<Int, UserBean?> {
@@ -35,7 +37,7 @@ object RBUser {
             log.debug("getById: PERMISSION_DENIED")
             return Pair(-6, null)
         }
-        return DMUserManager.getById(userId)
+        return DMUserManager.getById(userId).also { (_, user) -> user?.let { RBAC.setPublisherRights(it) } }
     }
 
     /**
@@ -44,11 +46,12 @@ object RBUser {
     fun canAdministerUsers(caller: UserBean): Boolean = caller.isRootAdmin || caller.isSecurityAdmin
 
     /**
-     * The users the caller may read: all of them for admins and project admins, else himself.
+     * The users the caller may read, with their admin flags: all of them for admins and project
+     * admins, else himself.
      */
     fun getUsers(caller: UserBean): List<UserBean> {
         log.debug("getUsers: caller=${caller.name}")
-        val users = DMUserManager.getPublishers()
+        val users = DMUserManager.getPublishers().onEach { RBAC.setPublisherRights(it) }
         return if (isAnyAdmin(caller) || caller.isProjectAdmin) users else users.filter { it.id == caller.id }
     }
 
