@@ -89,6 +89,13 @@ class AlertControllerTest {
     }
 
     @Test
+    fun `an unknown contact is not subscribed`() {
+        val id = alert("alert test unknown contact")
+        assertEquals(404, TestServer.send("POST", "/api/alert/add-contact?sessionToken=$admin&alertId=$id&contactId=999999").statusCode())
+        assertEquals(0, json(contacts(admin, id)).size())
+    }
+
+    @Test
     fun `a deleted alert is not found`() {
         val id = alert("alert test deleted")
         assertEquals(200, TestServer.send("DELETE", "/api/alert/delete?sessionToken=$admin&alertId=$id").statusCode())

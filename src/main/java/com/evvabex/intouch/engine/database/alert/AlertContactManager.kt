@@ -1,12 +1,13 @@
 package com.evvabex.intouch.engine.database.alert
 
+import com.evvabex.intouch.engine.database.contact.DMContactManager
 import com.evvabex.intouch.engine.tasks.workflow.DBLinkBean
 import org.slf4j.LoggerFactory
 
 /**
  * The contacts subscribed to an alert: links with the alert as parent (type 17) and the contact as
- * member (type 51). Returns 0 on success, -1 for an invalid argument, -5 when the alert or the
- * subscription is missing, -7 when a statement fails and -20 for a subscription that exists.
+ * member (type 51). Returns 0 on success, -1 for an invalid argument, -5 when the alert, the
+ * contact or the subscription is missing, -7 when a statement fails and -20 for a subscription that exists.
  */
 object AlertContactManager {
     private val log = LoggerFactory.getLogger(this::class.java)
@@ -19,7 +20,7 @@ object AlertContactManager {
      */
     fun addSubscriber(alertId: Int, contactId: Int): Int {
         if (alertId <= 0 || contactId <= 0) return -1
-        if (!DMAlertManager.exists(alertId)) return -5
+        if (!DMAlertManager.exists(alertId) || !DMContactManager.exists(contactId)) return -5
 
         return try {
             val dbLinkBean = DBLinkBean(17, alertId, 51, contactId)
