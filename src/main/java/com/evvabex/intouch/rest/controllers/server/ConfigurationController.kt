@@ -20,6 +20,7 @@ import com.evvabex.intouch.rest.utility.RestResponses
 import com.evvabex.intouch.rest.utility.toLicenseDTO
 import com.evvabex.intouch.rest.utility.toToolDTO
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.MediaType
 import io.micronaut.http.annotation.Body
@@ -103,7 +104,7 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     open fun getSettingByName(@QueryValue @NotBlank sessionToken: String, @QueryValue name: String): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
             val (rc, values) = service.getSettings(it, listOf(name))
-            RestResponses.of(rc, values)
+            settings(rc, values)
         }
 
     @Get("/get-serverbase-settings")
@@ -180,7 +181,7 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     open fun getAllSettings(@QueryValue @NotBlank sessionToken: String): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
             val (rc, values) = service.getAllSettings(it)
-            RestResponses.of(rc, values)
+            settings(rc, values)
         }
 
     @Get("/get-settings/by-names")
@@ -188,7 +189,7 @@ open class ConfigurationController @Inject constructor(private val service: Conf
     open fun getSettingsByNames(@QueryValue @NotBlank sessionToken: String, @QueryValue names: List<String>): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) {
             val (rc, values) = service.getSettings(it, names)
-            RestResponses.of(rc, values)
+            settings(rc, values)
         }
 
     @Get("/get-tools")
@@ -283,6 +284,10 @@ open class ConfigurationController @Inject constructor(private val service: Conf
             val (rc, value) = service.getGroup(it, get)
             RestResponses.of(rc, value)
         }
+
+    /** Settings by name as a JSON object, which keeps the blank ones that Micronaut's writer drops from a map. */
+    private fun settings(rc: Int, values: Map<String, Any?>?): HttpResponse<*> =
+        RestResponses.of(rc, values?.let { ObjectMapper().valueToTree<ObjectNode>(it) })
 
     private fun setGroup(sessionToken: String, set: () -> Unit): HttpResponse<*> =
         RestResponses.withCaller(sessionToken) { RestResponses.of(service.setGroup(it, set)) }
