@@ -5,6 +5,7 @@ import com.evvabex.intouch.common.beans.IntouchMessageAttachmentBean
 import com.evvabex.intouch.common.beans.SecureCredentialBean
 import com.evvabex.intouch.engine.database.alert.DMAlertManager
 import com.evvabex.intouch.engine.database.contact.DMContactManager
+import com.evvabex.intouch.engine.database.job.DMWorkflowManager
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.evvabex.intouch.engine.exceptions.TaskException
 import com.evvabex.intouch.engine.interfaces.ITool
@@ -76,11 +77,12 @@ class TaskToolMessage : OnTask(), ITool {
                     storagePath = file.absolutePath
                 }
             }
+            val workflowName = DMWorkflowManager.getById(workflowId).second?.name
             for (userName in taskBean.userNames) {
                 val (rc, userId) = DMUserManager.getId(userName)
                 if (rc != 0) throw TaskException("$name: user '$userName' not found")
                 if (IntouchMessenger.deliverMessage(userId, userName, taskBean.subject, taskBean.body,
-                        taskBean.bodyType.ifBlank { "text" }, "info", ownerId, null, workflowId, source, attachments) <= 0)
+                        taskBean.bodyType.ifBlank { "text" }, "info", ownerId, workflowName, workflowId, source, attachments) <= 0)
                     throw TaskException("$name: the message to user '$userName' cannot be delivered")
                 sent++
             }
