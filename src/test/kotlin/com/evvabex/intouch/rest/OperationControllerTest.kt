@@ -32,10 +32,10 @@ class OperationControllerTest {
     private fun insert(name: String, typeName: String = "sleep", json: String = """{"seconds":1}""", token: String = admin): Int =
         json(send("POST", "insert", mapOf("name" to name, "typeName" to typeName, "json" to json, "description" to "d"), token)).asInt()
 
-    /** A new workflow in Default Track with a sleep and an os task; its id and the tasks' ids. */
-    private fun workflow(name: String): Pair<Int, List<Int>> {
+    /** A new workflow in Default Track with a sleep and an os task running [command]; its id and the tasks' ids. */
+    private fun workflow(name: String, command: String = "echo hi"): Pair<Int, List<Int>> {
         val id = json(TestServer.send("POST", "/api/workflow/insert-base-in-default?sessionToken=$admin", """{"name":"$name"}""")).asInt()
-        val tasks = listOf("sleep" to """{"seconds":1}""", "os" to """{"command":"echo hi"}""").map { (type, json) ->
+        val tasks = listOf("sleep" to """{"seconds":1}""", "os" to """{"command":"$command"}""").map { (type, json) ->
             json(TestServer.send("POST", "/api/workflow/insert-task?sessionToken=$admin",
                 mapper.writeValueAsString(mapOf("workflowId" to id, "name" to "$name $type", "typeName" to type, "json" to json)))).asInt()
         }
@@ -91,6 +91,8 @@ class OperationControllerTest {
         val taskId = json(send("POST", "add-to-workflow?operationId=${insert("op added")}&workflowId=$workflowId")).asInt()
         val tasks = json(TestServer.get("/api/workflow/get-tasks-by-id?sessionToken=$admin&workflowId=$workflowId"))
         assertEquals(listOf(taskId, 3, "op added"), tasks.last().let { listOf(it.path("id").asInt(), it.path("sequence").asInt(), it.path("name").asText()) })
+        val task = json(TestServer.get("/api/workflow/get-task-by-id?sessionToken=$admin&workflowId=$workflowId&taskId=$taskId"))
+        assertEquals("d", task.path("description").asText())
     }
 
     /** Copies the two tasks of a new workflow, one id twice and one of another workflow; the results. */
@@ -116,6 +118,19 @@ class OperationControllerTest {
             val op = json(send("GET", "get?id=${results[0].path("operationId").asInt()}"))
             assertTrue(op.path("description").asText().startsWith("[anthropic] DESCRIBE WHAT THIS INTOUCH"), op.toString())
             assertEquals(1, json(send("GET", "search?query=op%20described%20os")).size())
+        } finally {
+            ServerBean.aiAssistantBean = AiAssistantBean()
+        }
+    }
+
+    @Test
+    fun `a description the assistant writes is its sentence alone, even when it says done`() {
+        ServerBean.aiAssistantBean = AiAssistantBean().apply { provider = "anthropic"; model = "stub-model"; server = LlmStub.url; apiKey = "key" }
+        try {
+            val (workflowId, tasks) = workflow("op done", "echo done")
+            val copied = json(send("POST", "copy-from-tasks", mapOf("workflowId" to workflowId, "taskIds" to listOf(tasks[1]))))
+            val description = json(send("GET", "get?id=${copied[0].path("operationId").asInt()}")).path("description").asText()
+            assertTrue(description.endsWith("ECHO DONE\"}"), description)
         } finally {
             ServerBean.aiAssistantBean = AiAssistantBean()
         }

@@ -46,9 +46,10 @@ class AssistantService {
 
     /**
      * Asks [question] with [systemPrompt] on behalf of the user [userId] (0: the server itself).
+     * @param checked false: the model's answer alone, without the success check and the reviewer (and no "verdict")
      * @return 0 with {"answer", "toolCalls", "verdict"}; otherwise the code with {"error"}
      */
-    fun ask(question: String, systemPrompt: String = "", userId: Int = 0): Pair<Int, Map<String, Any>?> {
+    fun ask(question: String, systemPrompt: String = "", userId: Int = 0, checked: Boolean = true): Pair<Int, Map<String, Any>?> {
         if (question.isBlank()) return Pair(-1, null)
         val settings = ServerBean.aiAssistantBean
         val adapter = adapterFor(settings.provider)
@@ -71,6 +72,7 @@ class AssistantService {
                 turn = chat(settings, adapter, messages, tools, systemPrompt)
             }
             var answer = turn.content
+            if (!checked) return Pair(0, mapOf("answer" to answer, "toolCalls" to evidence.size))
             val gate = AssistantSuccessGate.verify(question, answer, evidence, "") { prompt ->
                 try { chat(settings, adapter, adapter.seedConversation(emptyList(), prompt, mapper), null, "").content } catch (_: Exception) { null }
             }

@@ -47,7 +47,7 @@ class OperationService @Inject constructor(
                 "Tool type: ${task.typeName}. " +
                 "Configuration JSON: $cfg"
 
-            val pair = assistantService.ask(q, systemPrompt = sys)
+            val pair = assistantService.ask(q, systemPrompt = sys, checked = false)
             // A non-Int rc throws here and is caught below, so the fallback description is used.
             val rc = pair.first as Int
             @Suppress("UNCHECKED_CAST")
@@ -193,11 +193,9 @@ class OperationService @Inject constructor(
         if (workflowId <= 0) return Pair(-1, 0)
         val (rc, op) = loadAccessible(caller, operationId)
         if (rc != 0 || op == null) return Pair(rc, 0)
-        // The description is not carried into the new workflow task; only the fields set here are
-        // copied.
         val dto = CreateTaskDTO().apply {
             this.workflowId = workflowId
-            name = op.name; typeName = op.typeName; json = op.json
+            name = op.name; typeName = op.typeName; description = op.description; json = op.json
             credentialName = op.credentialName; runtimeEnvName = op.runtimeEnvName
             maxTime = op.maxTime
         }
