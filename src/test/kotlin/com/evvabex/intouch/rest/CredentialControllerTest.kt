@@ -157,7 +157,7 @@ class CredentialControllerTest {
     }
 
     @Test
-    fun `the workflows whose tasks use a credential are listed, also after a rename`() {
+    fun `the workflows whose tasks use a credential are listed, also after a rename and a new name by update`() {
         val id = credential("cred test used")
         assertEquals(0, json(get("get-workflows-by-id?credentialId=$id")).size())
         val dal = Dal("SELECT idx FROM bis_track WHERE name = 'Default Track'")
@@ -170,6 +170,9 @@ class CredentialControllerTest {
             name = "step"; this.workflowId = workflowId; sequence = 1; typeName = "sleep"; credentialName = "cred test used"; ownerId = 1
         }))
         assertEquals(200, send("PUT", "rename?credentialId=$id&newName=cred%20test%20used%20renamed").statusCode())
+        assertEquals(listOf("cred test workflow"), json(get("get-workflows-by-id?credentialId=$id")).map { it.path("name").asText() })
+        val update = mapOf("id" to id, "name" to "cred test used updated", "typeName" to "ldap", "server" to "127.0.0.1", "port" to 389)
+        assertEquals(200, send("PUT", "update", update).statusCode())
         assertEquals(listOf("cred test workflow"), json(get("get-workflows-by-id?credentialId=$id")).map { it.path("name").asText() })
     }
 

@@ -734,7 +734,7 @@ object RBCredential {
         if (!DMCredentialManager.credentialPropertiesValid(credentialBean)) return -1
 
         // only allow the owner and super admins
-        return if (caller.isRootAdmin || caller.isLibraryAdmin || (credentialBean.ownerId == caller.id)) {
+        val result = if (caller.isRootAdmin || caller.isLibraryAdmin || (credentialBean.ownerId == caller.id)) {
             DMCredentialManager.update(credentialBean)
         } else {
             // does the caller have the UPDATE right on the credential?
@@ -745,6 +745,10 @@ object RBCredential {
                 -6
             }
         }
+
+        // as rename does: the tasks naming the credential follow a changed name
+        if (result == 0 && credentialBean.name != conn.name) DBTask.renameTasksCredentialName(conn.name, credentialBean.name)
+        return result
     }
 
     /**
