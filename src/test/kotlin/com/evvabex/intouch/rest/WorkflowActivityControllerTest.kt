@@ -86,6 +86,29 @@ class WorkflowActivityControllerTest {
     }
 
     @Test
+    fun `work completed today is not listed as completed a day ago`() {
+        assertTrue(run.refid !in workIds(get("get-workflowid-work-completed-on-days-ago?sessionToken=$admin&workflowId=$workflowId&daysago=1")))
+        assertTrue(run.refid !in workIds(get("get-work-completed-on-days-ago?sessionToken=$admin&daysago=1")))
+    }
+
+    @Test
+    fun `the run's log messages are listed on today's date`() {
+        val messages = run.activityMessages.map { it.text }
+        val response = get("get-workflow-log-messages-on-date?sessionToken=$admin&workflowId=$workflowId&date=${LocalDate.now()}")
+        assertEquals(200, response.statusCode(), response.body())
+        assertEquals(messages, json(response).map { it.path("message").asText() })
+    }
+
+    @Test
+    fun `the run's log messages are listed in the date range of today alone`() {
+        val messages = run.activityMessages.map { it.text }
+        val today = LocalDate.now()
+        val response = get("get-workflow-log-messages-for-date-range?sessionToken=$admin&workflowId=$workflowId&from=$today&to=$today")
+        assertEquals(200, response.statusCode(), response.body())
+        assertEquals(messages, json(response).map { it.path("message").asText() })
+    }
+
+    @Test
     fun `the run's log messages are listed by workflow id and run id`() {
         val response = get("get-workflowid-runid-workflow-log-messages?sessionToken=$admin&workflowId=$workflowId&runId=${run.refid}")
         assertEquals(200, response.statusCode())

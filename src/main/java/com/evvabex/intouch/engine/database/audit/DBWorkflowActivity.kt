@@ -599,11 +599,11 @@ object DBWorkflowActivity {
         var rs : ResultSet? = null
         try {
             val list = ArrayList<WorkflowLogMessageBean>()
-            // This is an exact equality on logtime. It matches only messages logged at that very
-            // instant, not a whole day.
-            dal = Dal("SELECT * FROM bis_logrec WHERE workflowid = ? AND logtime = ? ORDER BY idx ASC")
+            // The whole day of date: logtime from its start up to, not including, the next day's start.
+            dal = Dal("SELECT * FROM bis_logrec WHERE workflowid = ? AND logtime >= ? AND logtime < ? ORDER BY idx ASC")
             dal.prepared.setInt(1, workflowId)
             dal.prepared.setTimestamp(2, Timestamp(date.time))
+            dal.prepared.setTimestamp(3, Timestamp(DateTime(date).plusDays(1).millis))
             rs = dal.prepared.executeQuery()
             while (rs.next()) {
                 list.add(rs2jobLogBean(rs))
@@ -675,7 +675,8 @@ object DBWorkflowActivity {
             from: Date,
             to: Date
     ): Pair<Int, List<WorkflowLogMessageBean>?> {
-        // Both bounds are inclusive. A from later than to yields an empty list, not an error.
+        // Both days are inclusive: from its start up to the start of the day after to. A from later
+        // than to yields an empty list, not an error.
         if (workflowId <= 0 || from.time < 0 || to.time < 0) return Pair(-1, null) //invalid argument
         if (!DBWorkflow.exists(workflowId)) return Pair(-5, null) //Resource Not Found
 
@@ -683,10 +684,10 @@ object DBWorkflowActivity {
         var rs: ResultSet? = null
         try {
             val list = ArrayList<WorkflowLogMessageBean>()
-            dal = Dal("SELECT * FROM bis_logrec WHERE workflowid = ? AND logtime >= ? AND logtime <= ? ORDER BY idx ASC")
+            dal = Dal("SELECT * FROM bis_logrec WHERE workflowid = ? AND logtime >= ? AND logtime < ? ORDER BY idx ASC")
             dal.prepared.setInt(1, workflowId)
             dal.prepared.setTimestamp(2, Timestamp(from.time))
-            dal.prepared.setTimestamp(3, Timestamp(to.time))
+            dal.prepared.setTimestamp(3, Timestamp(DateTime(to).plusDays(1).millis))
             rs = dal.prepared.executeQuery()
             while (rs.next()) {
                 list.add(rs2jobLogBean(rs))

@@ -318,10 +318,10 @@ class WorkflowActivityService {
             return rcAuth to null
         }
 
-        val dt = DateTime().minusDays(daysAgo)
+        val dt = DateTime().minusDays(daysAgo).withTimeAtStartOfDay()
         if (dt.millis <= 0L)
             // Same pre-epoch guard as in getWorkflowCompletedFromDaysAgo. The computed instant
-            // keeps the current time of day.
+            // is the start of that day, as the on-date routes give it.
             throw BadParameterException("daysAgo=$daysAgo produces a pre-epoch date — value is too large")
         val (rc, list) = DMWorkflowActivityManager.getJobCompletedOnDate(workflowId, dt)
         log.debug("getWorkflowCompletedOnDaysAgo: returning rc={}, count={}", rc, list?.size)
@@ -374,9 +374,9 @@ class WorkflowActivityService {
         log.debug("getWorkflowsCompletedOnDaysAgo: caller={}, daysAgo={}", caller.name, daysAgo)
         if (daysAgo <= 0)
             throw BadParameterException("daysAgo must be a positive integer (got $daysAgo)")
-        val dtDaysAgo = DateTime().minusDays(daysAgo)
-        // Delegating to getWorkflowsCompletedOnDate gives the same admin and filter rules and the
-        // same date check.
+        val dtDaysAgo = DateTime().minusDays(daysAgo).withTimeAtStartOfDay()
+        // The start of that day, as the on-date routes give it. Delegating to
+        // getWorkflowsCompletedOnDate gives the same admin and filter rules and the same date check.
         return getWorkflowsCompletedOnDate(caller, dtDaysAgo)
     }
 
