@@ -12,8 +12,10 @@ import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -123,6 +125,15 @@ class ScheduleControllerTest {
     }
 
     @Test
+    fun `a cron month step runs in the months cron runs it`() {
+        assertEquals(200, TestServer.send("POST", "/api/schedule/import-cron?sessionToken=$admin&name=cron+month+step&cron=" + encode("0 8 1 */2 *")).statusCode())
+        val id = json(TestServer.get("/api/schedule/list?sessionToken=$admin")).first { it.path("name").asText() == "cron month step" }.path("id").asInt()
+        val months = json(TestServer.get("/api/schedule/test?sessionToken=$admin&scheduleId=$id&endDate=${encode(OffsetDateTime.now().plusMonths(13).toString())}"))
+            .map { Instant.ofEpochMilli(it.asLong()).atZone(ZoneId.systemDefault()).monthValue }
+        assertTrue(months.isNotEmpty() && months.all { it % 2 == 1 }, months.toString())
+    }
+
+    @Test
     fun `a Task Scheduler XML export is imported`() {
         val xml = """<?xml version="1.0" encoding="UTF-16"?>
             <Task xmlns="http://schemas.microsoft.com/windows/2004/02/mit/task"><Triggers><CalendarTrigger>
@@ -143,6 +154,20 @@ class ScheduleControllerTest {
         assertEquals(listOf("scheduled run"), json(TestServer.get("/api/schedule/get-workflows-by-id?sessionToken=$admin&scheduleId=$id")).map { it.path("name").asText() })
         assertTrue(awaitRun(workflowId, 20))
         assertEquals(1, json(get(id)).path("usageCount").asInt())
+    }
+
+    @Test
+    fun `a schedule limited to one run runs once, records it and is disabled`() {
+        val body = mapper.readValue(body("schedule once", "day", """{"increment":1}""", OffsetDateTime.now().plusSeconds(8).withNano(0).toString()), Map::class.java) +
+            mapOf("expirationTypeName" to "count", "maxUsageCount" to 1)
+        val response = TestServer.send("POST", "/api/schedule/insert?sessionToken=$admin", mapper.writeValueAsString(body))
+        assertEquals(200, response.statusCode(), response.body())
+        val id = response.body().toInt()
+        repeat(40) { if (json(get(id)).path("enabled").asBoolean()) Thread.sleep(500) }
+        val schedule = json(get(id))
+        assertEquals(false, schedule.path("enabled").asBoolean())
+        assertEquals(1, schedule.path("usageCount").asInt())
+        assertTrue(schedule.path("lastRanDate").asLong() > 0)
     }
 
     @Test

@@ -12,8 +12,9 @@ import org.joda.time.LocalDate
  * bean: a day schedule when day of month and day of week are `*`, a week schedule for a list of
  * days of the week, a month/specific days schedule for a list of days of the month (every month,
  * or every n months with a month field of `*&#47;n`). A `*` or `*&#47;n` minute or hour runs the
- * schedule every n minutes or hours of the day. The schedule starts today, never expires and is
- * enabled; its name, owner and group are left to the caller.
+ * schedule every n minutes or hours of the day. The schedule starts today (with a month step, on
+ * 1 January of this year, so that its months are cron's), never expires and is enabled; its name,
+ * owner and group are left to the caller.
  */
 object CronImporter {
 
@@ -60,7 +61,7 @@ object CronImporter {
                 scheduleType = type
                 expirationType = 1
                 enabled = true
-                startDate = LocalDate().toDateTimeAtStartOfDay()
+                startDate = LocalDate().let { if (increment > 1) it.withDayOfYear(1) else it }.toDateTimeAtStartOfDay()
                     .withHourOfDay(if (hr.second > 0) 0 else hr.first).withMinuteOfHour(if (minute.second > 0) 0 else minute.first).toDate()
                 json = permissiveMapper.writeValueAsString(settings)
             }

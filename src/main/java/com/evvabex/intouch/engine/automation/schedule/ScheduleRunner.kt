@@ -47,6 +47,14 @@ object ScheduleRunner {
                 val ran = schedule.nextExecutionDate.time > 0 &&
                     !(schedule.onTimeOnly && now.millis - schedule.nextExecutionDate.time > 60_000)
                 if (ran) runWorkflows(schedule)
+                val usageCount = schedule.usageCount + if (ran) 1 else 0
+                // The run just made is recorded first, so that the next time comes from the runs left
+                // after it and a schedule disabled below keeps the record of its last run.
+                if (ran) synchronized(DBSchedule) {
+                    DBSchedule.enabled = true
+                    DBSchedule.usageCount = usageCount
+                    DBSchedule.saveNextExecutionDate(schedule.id, schedule.nextExecutionDate, now.toDate())
+                }
                 val next = DMScheduleManager.test(schedule.id, now.plusYears(1).toDate()).second.orEmpty().firstOrNull { it.after(now.toDate()) }
                 if (next == null) {
                     log.info("Schedule ${schedule.name} has no run left; disabled")
@@ -56,7 +64,7 @@ object ScheduleRunner {
                 // saveNextExecutionDate writes DBSchedule's own enabled and usageCount with the dates.
                 synchronized(DBSchedule) {
                     DBSchedule.enabled = true
-                    DBSchedule.usageCount = schedule.usageCount + if (ran) 1 else 0
+                    DBSchedule.usageCount = usageCount
                     DBSchedule.saveNextExecutionDate(schedule.id, next, if (ran) now.toDate() else schedule.lastRanDate)
                 }
             }
