@@ -294,4 +294,31 @@ class WorkflowControllerTest {
         call("DELETE", "/delete-by-id?workflowId=$rescue")
         assertEquals(0, get("/get-by-id?workflowId=$id").path("failureWorkflowId").asInt())
     }
+    @Test
+    fun `a workflow-type task moves up and down again`() {
+        val id = workflow("with a moved workflow task")
+        task(id, "a", 0)
+        val kick = call("POST", "/insert-task", mapOf("workflowId" to id, "name" to "kick", "typeName" to "workflow",
+            "json" to """{"operation":3,"ids":[${workflow("moved task's child")}]}""")).body().toInt()
+        task(id, "b", 0)
+        call("PUT", "/move-task-up?workflowId=$id&taskId=$kick")
+        assertEquals(listOf("kick" to 1, "a" to 2, "b" to 3), get("/get-tasks-by-id?workflowId=$id").map { it.path("name").asText() to it.path("sequence").asInt() })
+        call("PUT", "/move-task-down?workflowId=$id&taskId=$kick")
+        assertEquals(listOf("a", "kick", "b"), names(get("/get-tasks-by-id?workflowId=$id")))
+    }
+
+    @Test
+    fun `a copied task resumes at the copy's own resume task`() {
+        val id = workflow("resumes when copied")
+        val recover = call("POST", "/insert-task", mapOf("workflowId" to id, "name" to "recover", "typeName" to "sleep",
+            "json" to """{"seconds":0}""", "sequence" to 3)).body().toInt()
+        osTask(id, "fails", "false", "sequence" to 1, "resumeTaskId" to recover)
+        osTask(id, "skipped", "true", "sequence" to 2)
+        val trackId = track("workflow test copied resume")
+        call("POST", "/copy-by-id?workflowId=$id&trackId=$trackId")
+        val copy = get("/list-by-track-id?trackId=$trackId")[0].path("id").asInt()
+        val tasks = get("/get-tasks-by-id?workflowId=$copy")
+        assertEquals(tasks[2].path("id").asInt(), tasks[0].path("resumeTaskId").asInt())
+        assertTrue("Workflow resumes when copied Copy ended: successful" in lastRunLog(copy, call("POST", "/run-workflow?workflowId=$copy&startTaskNumber=1")))
+    }
 }

@@ -198,6 +198,9 @@ class WorkflowOperationsManager (
                     log.error("Failed to add task ${nextTask.name} to ${jobDetailBean.fqnName} - RC = $rcTask")
                 }
             }
+            // Each resume task is the copy's task of the same name, once every task has its new id.
+            for (nextTask in jobDetailBean.taskBeans) jobDetailBean.taskBeans.firstOrNull { nextTask.resumeTaskName.isNotBlank() && it.name == nextTask.resumeTaskName }
+                ?.let { DMTaskManager.updateResumeTask(nextTask.id, it.id) }
         }
 
         // If we made it here without errors, things are fine

@@ -398,7 +398,9 @@ object DBTask {
             if (!isWorkflowTask(taskBean.typeName)) {
                 return performTaskUpdate(taskBean)
             } else {
-                // Workflow tasks only update the links to the jobs listed in their JSON
+                // Workflow tasks write their row, then the links to the jobs listed in their JSON
+                val rc = performTaskUpdate(taskBean)
+                if (rc != 0) return rc
                 val taskWorkflowBean = mapper.readValue(taskBean.json, TaskWorkflowBean::class.java)
 
                 if (taskWorkflowBean.ids.isEmpty()) {
