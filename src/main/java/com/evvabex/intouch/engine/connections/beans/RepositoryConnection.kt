@@ -39,6 +39,8 @@ object RepositoryConnection {
     @Volatile
     private var squawked: Boolean = false
 
+    private var sharedPooled: PooledConnection? = null
+
     /**
      * Read once when the object initializes; cleanup compares against this value, while connect
      * reads the vendor anew each time.
@@ -152,9 +154,11 @@ object RepositoryConnection {
             try {
                 val ds = datasource
                 if (ds != null) {
-                    val conn = ds.pooledConnection.connection
+                    val pc = ds.pooledConnection
+                    val conn = pc.connection
                     conn.autoCommit = true
                     connection = conn
+                    sharedPooled = pc
                     isconnected = true
                 } else {
                     log.error("Failed to obtain a pooled connection!")
@@ -187,16 +191,21 @@ object RepositoryConnection {
     fun reconnect() {
         synchronized(lock) {
             try {
-                // Cleared first so the shared connection stays null if opening a new one fails.
+                // Closed and cleared first so the shared connection stays null if opening a new one fails.
+                connection?.let { try { it.close() } catch (_: Exception) {} }
+                sharedPooled?.let { try { it.close() } catch (_: Exception) {} }
+                sharedPooled = null
                 connection = null
                 val ds = datasource
                 if (ds == null) {
                     log.error("Cannot reconnect - datasource is null")
                     return
                 }
-                val newConnection = ds.pooledConnection.connection
+                val newPc = ds.pooledConnection
+                val newConnection = newPc.connection
                 if (newConnection != null && !newConnection.isClosed) {
                     connection = newConnection
+                    sharedPooled = newPc
                     // squawked makes sure admins get one "lost" alert per outage and one
                     // "re-established" alert when it ends, however often reconnect runs.
                     if (squawked) {
