@@ -95,7 +95,8 @@ object DBWorkflowActivity {
                     "po.result result FROM bis_processobj po LEFT JOIN bis_workflow j ON po.destobjid=j.idx " +
                     "LEFT JOIN bis_track js ON js.idx=j.trackid " +
                     "LEFT JOIN bis_area p ON p.idx=js.areaid " +
-                    "WHERE objtype = 1 AND completed >= ? AND completed < ? AND destobjid = ?")
+                    "WHERE objtype = 1 AND completed >= ? AND completed < ?" +
+                    (if (workflowId > 0) " AND destobjid = ?" else ""))
             dal.prepared.setTimestamp(1, datetime2datets(dateTime))
             dal.prepared.setTimestamp(2, datetime2datets(dtNextDay))
             if (workflowId > 0) dal.prepared.setLong(3, workflowId)
@@ -185,9 +186,9 @@ object DBWorkflowActivity {
                 strSelect = if (strSelect == "") " WHERE " else "$strSelect AND "
 
                 when (dateRange) {
-                    1 -> strSelect += " logtime = ${DB_IO.formatDateTime(started)}"
-                    2 -> strSelect += " logtime <= ${DB_IO.formatDateTime(started)}"
-                    3 -> strSelect += " logtime >= ${DB_IO.formatDateTime(started)}"
+                    1 -> strSelect += " logtime = '${DB_IO.formatDateTime(started)}'"
+                    2 -> strSelect += " logtime <= '${DB_IO.formatDateTime(started)}'"
+                    3 -> strSelect += " logtime >= '${DB_IO.formatDateTime(started)}'"
                     4 -> strSelect += " logtime >= '${DB_IO.formatDateTime(started)}' AND logtime<='${DB_IO.formatDateTime(completed)}'"
                     // Range type 5 ignores the dates and filters on the refid currently stored on
                     // the workflow. If the workflow lookup fails, no refid condition is added.
