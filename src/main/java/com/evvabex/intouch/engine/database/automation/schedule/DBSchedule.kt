@@ -195,7 +195,7 @@ object DBSchedule : ScheduleBean() {
 
         val (exVal, scheduleName) = getName(id)
         if (exVal != 0) return exVal
-        else if (DBGroup.exists("$scheduleName Copy", 4)) return -20
+        else if (exists("$scheduleName Copy")) return -20
 
         // A 0 result from getById always carries a bean, because line 281 throws on null and that
         // maps to -7. The `!!` below relies on this.
@@ -203,11 +203,10 @@ object DBSchedule : ScheduleBean() {
         return if (exVal2 == 0) {
             schedule!!.ownerId = newOwnerId
             schedule.groupId = toGroupId
-            // The copy keeps the original name and goes through performInsert, so validSchedule
-            // and the name-uniqueness check of insert are not applied. Its return value is not
-            // passed back.
+            schedule.name = "$scheduleName Copy"
+            // The copy is stored under the original name with a " Copy" suffix and goes through
+            // performInsert, so validSchedule is not applied. Its return value is passed back.
             performInsert(schedule)
-            0
 
         } else exVal2
     }
@@ -567,11 +566,14 @@ object DBSchedule : ScheduleBean() {
         // validSchedule checks scheduleBean.groupId, not the groupId resolved above, so the bean's
         // own groupId must be positive even when groupName is given. It also trims the bean's name
         // in place, after the uniqueness check on line 511 has already seen the untrimmed name.
-        if (!validSchedule(scheduleBean)) return -1
+        if (!runCatching { validSchedule(scheduleBean) }.getOrDefault(false)) return -1
         val (exVal, _) = DBGroup.getById(groupId)
-        // performInsert links the new row to scheduleBean.groupId, not to the resolved groupId.
+        // performInsert links the new row to the resolved groupId, which is set on the bean first.
         // The getById call here only confirms that the resolved group can be read.
-        return if (exVal == 0) performInsert(scheduleBean) else exVal
+        return if (exVal == 0) {
+            scheduleBean.groupId = groupId
+            performInsert(scheduleBean)
+        } else exVal
     }
 
     /**
@@ -724,7 +726,7 @@ object DBSchedule : ScheduleBean() {
         if (scheduleBean.id <= 0 || scheduleBean.name.isBlank()) return -1
         if (!exists(scheduleBean.id)) return -5
 
-        if (!validSchedule(scheduleBean)) return -1
+        if (!runCatching { validSchedule(scheduleBean) }.getOrDefault(false)) return -1
         // Get the original bean.
         val (exVal1, originalScheduleBean) = getById(scheduleBean.id)
         if (exVal1 != 0) return exVal1
