@@ -84,6 +84,16 @@ class ContactControllerTest {
     }
 
     @Test
+    fun `an update with a blank channel address leaves the contact as it was`() {
+        val id = contact("contact test kept", channel("smtp", "kept@example.org"))
+        val body = mapper.writeValueAsString(mapOf("id" to id, "name" to "contact test lost", "channels" to listOf(channel("sms", " "))))
+        assertEquals(400, TestServer.send("PUT", "/api/contact/update?sessionToken=$admin", body).statusCode())
+        val kept = json(getById(admin, id))
+        assertEquals("contact test kept", kept.path("name").asText())
+        assertEquals("kept@example.org", kept.path("channels").path(0).path("address").asText())
+    }
+
+    @Test
     fun `a copy is a new contact named after the original, with its channels`() {
         val id = contact("contact test original", channel("smtp", "original@example.org"))
         assertEquals(200, TestServer.send("POST", "/api/contact/copy?sessionToken=$admin&contactId=$id").statusCode())

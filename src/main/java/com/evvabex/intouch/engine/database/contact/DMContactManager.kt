@@ -111,11 +111,17 @@ object DMContactManager {
         if (rc == 0 && id != contact.id) {
             return -20
         }
+        val old = if (updateChannels) getById(contact.id).second else null
         var result = execute("UPDATE bis_contact SET name = ? WHERE idx = ?", contact.name, contact.id)
         if (result == 0 && updateChannels) {
             result = execute("DELETE FROM bis_channel WHERE contactid = ?", contact.id)
             if (result == 0) {
                 result = insertChannels(contact)
+            }
+            if (result != 0 && old != null) {
+                execute("DELETE FROM bis_channel WHERE contactid = ?", contact.id)
+                execute("UPDATE bis_contact SET name = ? WHERE idx = ?", old.name, contact.id)
+                insertChannels(old)
             }
         }
         return result
