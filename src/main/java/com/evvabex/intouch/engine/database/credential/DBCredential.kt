@@ -202,7 +202,7 @@ object DBCredential {
         if (tuple.first != 0) {
             return -5
         }
-        credentialBean = tuple.second!!
+        credentialBean = tuple.second ?: return -5
         // The copy is named "<name> Copy"; if that name is taken the call gives -20 instead of
         // choosing another suffix.
         if (exists(credentialBean.name + " Copy")) {
@@ -531,7 +531,7 @@ object DBCredential {
         if (tuple.first != 0) {
             return tuple.first
         }
-        originalCredentialBean = tuple.second!!
+        originalCredentialBean = tuple.second ?: return -5
         // Uniqueness is checked only when the name changes, so saving a credential under its own
         // name does not give -20.
         if (originalCredentialBean.name != credentialBean.name) {
