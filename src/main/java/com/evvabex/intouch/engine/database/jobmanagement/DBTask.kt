@@ -267,12 +267,14 @@ object DBTask {
 
     fun insert(taskBean: TaskBean): Int {
         try {
-            // Only the non-workflow branch writes a bis_task row. The workflow branch adds job
-            // links for taskBean.id and writes nothing to bis_task.
+            // Both branches write a bis_task row. The workflow branch then adds job links for
+            // the id of the new row.
             if (!isWorkflowTask(taskBean.typeName)) {
                 return performTaskInsert(taskBean)
             } else {
-                // Workflow tasks only link the jobs listed in their JSON
+                // Workflow tasks write their row, then link the jobs listed in their JSON
+                val rc = performTaskInsert(taskBean)
+                if (rc != 0) return rc
                 val taskWorkflowBean = mapper.readValue(taskBean.json, TaskWorkflowBean::class.java)
 
                 if (taskWorkflowBean.ids.isEmpty()) {
@@ -321,6 +323,8 @@ object DBTask {
             if (!isWorkflowTask(taskBean.typeName)) {
                 return performTaskInsert(taskBean)
             } else {
+                val rc = performTaskInsert(taskBean)
+                if (rc != 0) return rc
                 // The task's json column holds a second JSON document, which is parsed here as a
                 // TaskWorkflowBean.
                 val taskWorkflowBean = mapper.readValue(taskBean.json, TaskWorkflowBean::class.java)
@@ -530,7 +534,7 @@ object DBTask {
         try {
             dal = Dal("INSERT INTO bis_task (name, workflowid, seq, typename, runcnt, " +
                     "maxtime, ownerid, resumetask, dstcred, runtimeenvname, json, description) " +
-                    "VALUES(?,?,?,?,?,?,?,?,?,?,?,?)")
+                    "VALUES(?,?,?,?,?,?,?,?,?,?,?,?)", true)
 
             dal.prepared.setString(1, taskBean.name)
             dal.prepared.setInt(2, taskBean.workflowId)
@@ -546,6 +550,7 @@ object DBTask {
             dal.prepared.setString(12, taskBean.description)
 
             dal.prepared.executeUpdate()
+            taskBean.id = dal.lastInsertId.toInt()
 
             return 0
         } catch (ex: Exception) {

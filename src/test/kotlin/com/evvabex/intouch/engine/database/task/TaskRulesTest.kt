@@ -56,6 +56,14 @@ class TaskRulesTest {
     }
 
     @Test
+    fun `DBTask writes a workflow-type task's row and links it to the listed workflow`() {
+        val linked = insertWorkflow("task rules dbtask linked")
+        val kick = task(insertWorkflow("task rules dbtask kick"), "kick").apply { typeName = "workflow"; json = """{"ids":[$linked]}""" }
+        assertEquals(0, DBTask.insert(kick))
+        assertEquals(listOf(linked), DBTask.getWorkflowJobIds(kick.id).toList())
+    }
+
+    @Test
     fun `a missing task id gives -5`() {
         TestServer.baseUrl
         val missing = 987654
