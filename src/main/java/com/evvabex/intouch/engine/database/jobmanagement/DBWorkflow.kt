@@ -1792,9 +1792,8 @@ object DBWorkflow {
 					dal.prepared.setInt(1, alertCode)
 					dal.prepared.setInt(2, workflowId)
 					dal.prepared.setInt(3, tupleSubscriberId.second!!)
-					dal.prepared.execute()
-					val id = DB_IO.getLastInsertId("bis_dnlist")
-					if (id > 0) {
+					val rows = dal.prepared.executeUpdate()
+					if (rows > 0) {
 						result = 0
 					}
 				} else {
