@@ -244,6 +244,12 @@ object DMRoleManager {
             return -5
         }
 
+        // Unique Name check (the role's own current name is allowed)
+        val (rc, otherId) = getId(roleBean.name)
+        if (rc == 0 && otherId != roleBean.id) {
+            return -20
+        }
+
         return coreRepo.update(roleBean)
     }
 
