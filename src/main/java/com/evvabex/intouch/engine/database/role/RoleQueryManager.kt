@@ -5,6 +5,7 @@ import com.evvabex.intouch.common.beans.RoleDetailBean
 import com.evvabex.intouch.common.beans.RoleMemberBean
 import com.evvabex.intouch.common.beans.RoleObjectBean
 import com.evvabex.intouch.common.beans.UserBean
+import com.evvabex.intouch.common.enums.GroupType
 import com.evvabex.intouch.common.enums.RoleMemberTypes
 import com.evvabex.intouch.common.enums.RoleObjectTypes
 import com.evvabex.intouch.engine.database.Dal
@@ -312,9 +313,9 @@ class RoleQueryManager(
                                 DMGroupManager.getMembers(g.id, g.typeCode)
                             if (mrc == 0 && groupMembers != null) {
                                 for (lb in groupMembers) {
-                                    // Every group member's memberId is looked up as a user,
-                                    // whatever its own type. A nested group is not expanded
-                                    // further.
+                                    // Only members of a user group are looked up as users. A
+                                    // nested group is not expanded further.
+                                    if (lb.typeCode != GroupType.Publisher.code) continue
                                     val (prc, uFull) = DMUserManager.getById(lb.memberId)
                                     if (prc == 0 && uFull != null) {
                                         usersFull.add(uFull)
