@@ -113,6 +113,15 @@ class ScheduleControllerTest {
     }
 
     @Test
+    fun `a copy is named as a copy and a second copy conflicts`() {
+        val id = schedule("schedule copied")
+        val copy = "/api/schedule/copy?sessionToken=$admin&scheduleId=$id&groupId=${group("schedule copy group")}"
+        assertEquals(200, TestServer.send("POST", copy).statusCode())
+        assertEquals(409, TestServer.send("POST", copy).statusCode())
+        assertEquals(1, json(TestServer.get("/api/schedule/list?sessionToken=$admin")).count { it.path("name").asText() == "schedule copied Copy" })
+    }
+
+    @Test
     fun `a cron line is imported, a bad one refused`() {
         val ok = TestServer.send("POST", "/api/schedule/import-cron?sessionToken=$admin&name=cron+import&cron=" + encode("30 6 * * 1-5"))
         assertEquals(200, ok.statusCode(), ok.body())

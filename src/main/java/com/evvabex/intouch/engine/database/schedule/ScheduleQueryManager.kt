@@ -184,7 +184,7 @@ class ScheduleQueryManager(
 		}
 
 		// check if a copy with the same name already exists
-		if(DMGroupManager.exists("$srcName Copy", 4)) {
+		if(coreRepo.existsByName("$srcName Copy")) {
 			return -20
 		}
 
@@ -197,10 +197,10 @@ class ScheduleQueryManager(
 		// update the new schedule
 		srcSchedule!!.ownerId = newOwnerId
 		srcSchedule.groupId = toGroupId
+		srcSchedule.name = "$srcName Copy"
 
-		// insert the new schedule; the insert status is not reported
-		performInsert(srcSchedule)
-		return 0
+		// insert the new schedule and report the insert status
+		return performInsert(srcSchedule)
 	}
 
 	/**
@@ -238,13 +238,6 @@ class ScheduleQueryManager(
 	fun insertWithGroup(scheduleBean: ScheduleBean): Int {
 		log.debug("insertWithGroup: name='${scheduleBean.name}' groupId=${scheduleBean.groupId} groupName='${scheduleBean.groupName}' scheduleType=${scheduleBean.scheduleType} expirationType=${scheduleBean.expirationType} json='${scheduleBean.json}'")
 
-		// validSchedule trims the name in place and requires groupId > 0. A bean carrying only a
-		// groupName with groupId 0 fails here before name resolution.
-		if(!validSchedule(scheduleBean)) {
-			log.debug("insertWithGroup: FAIL validSchedule returned false")
-			return -1
-		}
-
 		// resolve the group id
 		val groupId = if(scheduleBean.groupName.isNotEmpty()) {
 			val resolved = DMGroupManager.getId(scheduleBean.groupName, 4)
@@ -271,6 +264,13 @@ class ScheduleQueryManager(
 		// The resolved id must be written back before the insert, because performInsert builds the
 		// group link from scheduleBean.groupId.
 		scheduleBean.groupId = groupId
+
+		// validSchedule trims the name in place and requires groupId > 0, so it runs after the
+		// group has been resolved.
+		if(!validSchedule(scheduleBean)) {
+			log.debug("insertWithGroup: FAIL validSchedule returned false")
+			return -1
+		}
 
 		// insert the schedule
 		val rc = performInsert(scheduleBean)
