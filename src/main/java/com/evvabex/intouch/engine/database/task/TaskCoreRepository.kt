@@ -137,9 +137,10 @@ class TaskCoreRepository {
     fun insert(ownerId: Int, json: String): Int {
         if (ownerId <= 0 || json.isBlank()) return -1
         return try {
-            // ownerId only gates this call. The owner that gets stored is the ownerId carried in
-            // the JSON.
+            // The owner that gets stored is the ownerId passed to this call, whatever the JSON
+            // carries.
             val bean = mapper.readValue(json, TaskBean::class.java)
+            bean.ownerId = ownerId
             insert(bean)
         } catch (ex: Exception) {
             log.error("Exception inserting task from JSON - ${ex.message}")
@@ -464,10 +465,11 @@ class TaskCoreRepository {
      * name, type, and resource existence.
      */
     private fun performTaskUpdate(bean: TaskBean): Int {
-        // Update repeats the insert field checks but has no name-uniqueness test against the job.
+        // Update repeats the insert field checks, and its name-uniqueness test skips the task itself.
         if (bean.id <= 0 || bean.workflowId <= 0 || bean.sequence <= 0 || bean.typeName.isBlank()) return -1
         if (bean.name.isBlank() || !TaskTypeManager.isTaskTypeValid(bean.typeName)) return -1
         if (!exists(bean.id) || !DMWorkflowManager.exists(bean.workflowId)) return -5
+        if (existsOtherInJob(bean.name, bean.workflowId, bean.id)) return -20
         if (bean.resumeTaskId > 0 && !exists(bean.resumeTaskId)) return -5
         if (bean.credentialName.isNotBlank() && !DMCredentialManager.exists(bean.credentialName)) return -5
         var dal: Dal? = null
@@ -497,6 +499,27 @@ class TaskCoreRepository {
     }
 
     /**
+     * Checks whether a task other than [taskId] holds [name] within the given job.
+     */
+    private fun existsOtherInJob(name: String, workflowId: Int, taskId: Int): Boolean {
+        var dal: Dal? = null
+        var rs: ResultSet? = null
+        try {
+            dal = Dal("SELECT idx from bis_task WHERE name = ? AND workflowid = ? AND idx <> ?")
+            dal.prepared.setString(1, name)
+            dal.prepared.setInt(2, workflowId)
+            dal.prepared.setInt(3, taskId)
+            rs = dal.prepared.executeQuery()
+            return rs.next()
+        } catch (ex: Exception) {
+            log.error("Exception checking task '$name' existence in job $workflowId - ${ex.message}")
+            return false
+        } finally {
+            Dal.closeQuietly(dal, rs)
+        }
+    }
+
+    /**
      * Deletes a task record after verifying that the task exists and can be loaded.
      */
     private fun performDeleteTask(idx: Int): Int {
@@ -506,9 +529,13 @@ class TaskCoreRepository {
             val bean = getById(idx, false)
             if (bean.first == 0) {
                 if(TaskTypeManager.isWorkflowTask(bean.second!!.typeName)) Workflow.deleteJobLinks(idx)
-                // performDeleteTaskRecord logs and swallows SQL errors. This path returns 0 even
-                // when the DELETE itself failed.
+                // performDeleteTaskRecord logs and swallows SQL errors, so the row is looked up
+                // again; if it remains, its job links are restored and -7 is returned.
                 performDeleteTaskRecord(idx)
+                if (exists(idx)) {
+                    linkedJobIds(bean.second!!).forEach { Workflow.addJobLink(idx, it) }
+                    return -7
+                }
                 return 0
             }
             return bean.first
