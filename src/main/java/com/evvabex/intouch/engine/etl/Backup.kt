@@ -425,6 +425,15 @@ class Backup {
         return arGlobals
     }
 
+    // Position of the extension dot in the file name part of outputFileName, or its length if
+    // the file name has no extension.
+    private fun extensionPos(): Int {
+        val name = outputFileName!!
+        val sep = maxOf(name.lastIndexOf('/'), name.lastIndexOf(File.separatorChar))
+        val dot = name.lastIndexOf('.')
+        return if (dot > sep + 1) dot else name.length
+    }
+
     /*
         Create a delimited work log file including selected work logs with a participating job id
       */
@@ -432,7 +441,7 @@ class Backup {
         var result = 0
 
         //change .json extension to .work"
-        val dotpos = outputFileName!!.indexOf('.')
+        val dotpos = extensionPos()
 
         val workFileName = outputFileName!!.substring(0, dotpos) + ".work"
 
@@ -500,7 +509,7 @@ class Backup {
         var result = 0
 
         //change .json extension to .log"
-        val dotpos = outputFileName!!.indexOf('.')
+        val dotpos = extensionPos()
 
         val logFileName = outputFileName!!.substring(0, dotpos) + ".log"
 
@@ -568,7 +577,7 @@ class Backup {
         var result = 0
 
         //change .json extension to .tasks"
-        val dotpos = outputFileName!!.indexOf('.')
+        val dotpos = extensionPos()
 
         val tasksFileName = outputFileName!!.substring(0, dotpos) + ".tasks"
 
