@@ -479,13 +479,12 @@ class Export() {
         var result = 0
         // The method returns -6 without touching the stream when import/export is not allowed. It
         // returns -23 when the constructor opened no stream, for example because the path was
-        // empty or its directory could not be created.
+        // empty or its directory could not be created, and -7 when building or writing throws.
         if (Globals.canImportExport) {
             try {
                 if (stuff.isNotEmpty()) {
                     if (os != null) {
                         val jo = mapper.createObjectNode()
-                        val array = mapper.createArrayNode()
 
                         buildExportSet(stuff)
                         // Construct JSON Node structure post analysis of objects to be exported
@@ -493,6 +492,7 @@ class Export() {
                         for (item in stuff) {
                             when(item) {
                                 is ETLWorkflowBean -> {
+                                    val array = mapper.createArrayNode()
                                     for (etlJobBean in jobsToExport) {
                                         val jobNode = mapper.valueToTree<JsonNode>(etlJobBean)
                                         array.add(jobNode)
@@ -501,6 +501,7 @@ class Export() {
                                 }
                                 is ETLTrackBean -> {
                                     // Generate array of jobsets and add jobsets to jo
+                                    val array = mapper.createArrayNode()
                                     for (etlJobsetBean in jobsetsToExport) {
                                         val jobsetNode = mapper.valueToTree<JsonNode>(etlJobsetBean)
                                         array.add(jobsetNode)
@@ -509,6 +510,7 @@ class Export() {
                                 }
                                 is ETLAreaBean -> {
                                     // Generate array of projects and add projects to jo
+                                    val array = mapper.createArrayNode()
                                     for (etlProjectBean in projectsToExport) {
                                         val projectNode = mapper.valueToTree<JsonNode>(etlProjectBean)
                                         array.add(projectNode)
@@ -554,6 +556,8 @@ class Export() {
                 }
             } catch (e: Exception) {
                 log.error(ExceptionUtils.getStackTrace(e))
+                closeOutput()
+                result = -7
             }
         } else {
             result = -6
