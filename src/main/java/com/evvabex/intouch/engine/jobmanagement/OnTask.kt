@@ -85,6 +85,7 @@ open class OnTask {
     @Throws(TaskException::class)
     open fun kill() {
         killed = true
+        state = STATE_INTERRUPTED
     }
 
     open fun isKillable(): Boolean = false
