@@ -108,7 +108,9 @@ object RBSchedule {
      */
     fun getScheduleJobs(caller: UserBean, scheduleBean: ScheduleBean): Pair<Int, List<WorkflowBean>?> {
         log.debug("getScheduleJobs: caller=${caller.name} scheduleId=${scheduleBean.id}")
-        if (!RBUser.isAnyAdmin(caller) && hasRight(caller, scheduleBean, Right.READ) != 0) {
+        val (rcSchedule, schedule) = DMScheduleManager.getById(scheduleBean.id)
+        if (rcSchedule != 0 || schedule == null) return Pair(rcSchedule, null)
+        if (!RBUser.isAnyAdmin(caller) && hasRight(caller, schedule, Right.READ) != 0) {
             log.debug("getScheduleJobs: PERMISSION_DENIED")
             return Pair(-6, null)
         }
@@ -190,7 +192,9 @@ object RBSchedule {
      */
     fun setEnabledState(caller: UserBean, scheduleBean: ScheduleBean, isEnabled: Boolean): Int {
         log.debug("setEnabledState: caller=${caller.name} scheduleId=${scheduleBean.id} isEnabled=$isEnabled")
-        if (hasRight(caller, scheduleBean, Right.UPDATE) != 0) {
+        val (rc, schedule) = DMScheduleManager.getById(scheduleBean.id)
+        if (rc != 0 || schedule == null) return rc
+        if (hasRight(caller, schedule, Right.UPDATE) != 0) {
             log.debug("setEnabledState: PERMISSION_DENIED")
             return -6
         }
@@ -245,7 +249,9 @@ object RBSchedule {
         log.debug("move: caller=${caller.name} scheduleId=${scheduleBean.id} toGroupId=$toGroupId")
         val (rcGroup, toGroup) = DMGroupManager.getById(toGroupId)
         if (rcGroup != 0 || toGroup == null) return rcGroup
-        if (hasRight(caller, scheduleBean, Right.DELETE) != 0 || RBGroup.hasRight(caller, toGroup, Right.CREATE) != 0) {
+        val (rc, schedule) = DMScheduleManager.getById(scheduleBean.id)
+        if (rc != 0 || schedule == null) return rc
+        if (hasRight(caller, schedule, Right.DELETE) != 0 || RBGroup.hasRight(caller, toGroup, Right.CREATE) != 0) {
             log.debug("move: PERMISSION_DENIED")
             return -6
         }
