@@ -77,7 +77,12 @@ object RBTriggerFile {
      */
     fun getTriggerFileJobs(caller: UserBean, triggerFileBean: TriggerFileBean): Pair<Int, List<WorkflowBean>?> {
         log.debug("getTriggerFileJobs: caller=${caller.name} triggerFileId=${triggerFileBean.id}")
-        if (!RBUser.isAnyAdmin(caller) && hasRight(caller, triggerFileBean, Right.READ) != 0) {
+        val (rcFile, storedFile) = DMTriggerFileManager.getById(triggerFileBean.id)
+        if (rcFile != 0 || storedFile == null) {
+            log.debug("getTriggerFileJobs: lookup failed rc=$rcFile")
+            return Pair(rcFile, null)
+        }
+        if (!RBUser.isAnyAdmin(caller) && hasRight(caller, storedFile, Right.READ) != 0) {
             log.debug("getTriggerFileJobs: PERMISSION_DENIED")
             return Pair(-6, null)
         }
@@ -183,7 +188,9 @@ object RBTriggerFile {
         log.debug("move: caller=${caller.name} triggerFileId=${triggerFileBean.id} toGroupId=$toGroupId")
         val (rcGroup, toGroup) = DMGroupManager.getById(toGroupId)
         if (rcGroup != 0 || toGroup == null) return rcGroup
-        if (hasRight(caller, triggerFileBean, Right.DELETE) != 0 || RBGroup.hasRight(caller, toGroup, Right.CREATE) != 0) {
+        val (rcFile, storedFile) = DMTriggerFileManager.getById(triggerFileBean.id)
+        if (rcFile != 0 || storedFile == null) return rcFile
+        if (hasRight(caller, storedFile, Right.DELETE) != 0 || RBGroup.hasRight(caller, toGroup, Right.CREATE) != 0) {
             log.debug("move: PERMISSION_DENIED")
             return -6
         }
