@@ -61,6 +61,16 @@ class GroupControllerTest {
     }
 
     @Test
+    fun `a member moved to a group that already holds it stays in its group`() {
+        val member = TestServer.createUser("group test mover", "group-test-password")
+        val from = group("mover from", "user")
+        val to = group("mover to", "user")
+        for (id in listOf(from, to)) TestServer.send("POST", "/api/group/insert-member?sessionToken=$admin&groupId=$id&memberId=$member")
+        assertEquals(409, TestServer.send("PUT", "/api/group/move-member?sessionToken=$admin&groupId=$from&memberId=$member&toGroupId=$to").statusCode())
+        assertEquals(listOf(member), members(from))
+    }
+
+    @Test
     fun `a group is updated, copied and deleted`() {
         val id = group("group life", "schedule")
         val update = mapOf("id" to id, "name" to "group life renamed", "description" to "renamed")

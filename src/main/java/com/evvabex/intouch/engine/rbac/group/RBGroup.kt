@@ -266,7 +266,12 @@ object RBGroup {
             log.debug("moveMember: removeMember failed rc=$rc")
             return rc
         }
-        return DMGroupManager.addMember(toGroup.id, memberType(toGroup), memberId)
+        val addRc = DMGroupManager.addMember(toGroup.id, memberType(toGroup), memberId)
+        if (addRc != 0) {
+            log.debug("moveMember: addMember failed rc=$addRc")
+            DMGroupManager.addMember(fromGroup.id, memberType(fromGroup), memberId)
+        }
+        return addRc
     }
 
     // admins, the owner and holders of READ may read a group
