@@ -4,15 +4,20 @@ import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.AreaBean
 import com.evvabex.intouch.common.beans.GroupBean
 import com.evvabex.intouch.common.beans.RoleBean
+import com.evvabex.intouch.common.beans.TrackBean
 import com.evvabex.intouch.common.beans.UserBean
+import com.evvabex.intouch.common.beans.WorkflowBean
 import com.evvabex.intouch.engine.database.constants.access.Right
 import com.evvabex.intouch.engine.database.group.DMGroupManager
+import com.evvabex.intouch.engine.database.job.DMWorkflowManager
+import com.evvabex.intouch.engine.database.jobset.DMTrackManager
 import com.evvabex.intouch.engine.database.project.DMAreaManager
 import com.evvabex.intouch.engine.database.role.DMRoleManager
 import com.evvabex.intouch.engine.database.user.DMUserManager
 import com.evvabex.intouch.engine.rbac.services.access.RBAC
 import com.evvabex.intouch.engine.rbac.workflowmanagement.RBArea
 import com.evvabex.intouch.engine.rbac.workflowmanagement.RBTrack
+import com.evvabex.intouch.engine.rbac.workflowmanagement.RBWorkflow
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -107,5 +112,15 @@ class RBACRulesTest {
 
         assertEquals(0, RBArea.getById(member, area.id).first)
         assertEquals(-6, RBArea.getById(outsider, area.id).first)
+    }
+
+    @Test
+    fun `a track's owner may not copy into it a workflow he may not read`() {
+        val owner = user("rbac rules track owner")
+        val track = TrackBean().apply { name = "rbac rules owned track"; areaId = DMAreaManager.getId("Default Area").second; ownerId = owner.id }
+        assertEquals(0, DMTrackManager.insert(track))
+        val defaultTrack = DMTrackManager.getId("Default Area:Default Track").second
+        assertEquals(0, DMWorkflowManager.insert(WorkflowBean().apply { name = "rbac rules unread"; trackId = defaultTrack; ownerId = 1 }))
+        assertEquals(-6, RBWorkflow.copy(owner, DMWorkflowManager.getByNameAndJobsetId("rbac rules unread", defaultTrack).second!!, track))
     }
 }

@@ -67,7 +67,7 @@ object RBWorkflow {
             log.debug("copy: BAD_PARMS workflowId=${jobBean.id} toJobsetId=${toJobsetBean.id}")
             return -1
         }
-        if (caller.isRootAdmin || caller.isLibraryAdmin || jobBean.ownerId == caller.id || toJobsetBean.ownerId == caller.id) {
+        if (caller.isRootAdmin || caller.isLibraryAdmin || jobBean.ownerId == caller.id || (toJobsetBean.ownerId == caller.id && hasRight(caller, jobBean, Right.READ) == 0)) {
             log.debug("copy: admin/owner bypass isRootAdmin=${caller.isRootAdmin} isLibraryAdmin=${caller.isLibraryAdmin}")
             val rc = DMWorkflowManager.copyAs(jobBean.id, toJobsetBean.id, caller.id)
             log.debug("copy: returning rc=$rc")
@@ -477,7 +477,7 @@ object RBWorkflow {
         }
         val (rc, job) = DMWorkflowManager.getByName(fqnName)
         if (rc == 0 && job != null) {
-            if (!caller.isRootAdmin && !caller.isLibraryAdmin) {
+            if (!caller.isRootAdmin && !caller.isLibraryAdmin && job.ownerId != caller.id) {
                 val (rrc, ro) = RBWorkflow.getConsolidatedWorkflowRoleObject(caller, job)
                 return if (rrc == 0 && ro != null && RBRole.hasRight(ro, Right.READ)) {
                     log.debug("getWorkflowId: has READ right returning workflowId=${job.id}")
@@ -526,20 +526,21 @@ object RBWorkflow {
             val (rcProj, roProjInitial) = RBArea.getConsolidatedAreaRoleObject(caller, projectBean)
             if (rcProj != 0 || roProjInitial == null) continue
             if (!roProjInitial.rights.hasCascade) continue
-            var projRights = roProjInitial.rightsCode
+            val projRights = roProjInitial.rightsCode
             val (rcJs, jobsets) = DMAreaManager.getJobsets(projectBean.id)
             if (rcJs != 0 || jobsets == null) continue
             for (jobsetBean in jobsets) {
+                var jsRights = projRights
                 val (rcJsRo, roJs) = RBTrack.getConsolidatedTrackRoleObject(caller, jobsetBean)
                 if (rcJsRo == 0 && roJs != null) {
-                    projRights = RBRole.mergeRoleObjectsRightsCodes(projRights, roJs.rightsCode)
+                    jsRights = RBRole.mergeRoleObjectsRightsCodes(projRights, roJs.rightsCode)
                 }
                 val (rcJobs, jobs) = DMTrackManager.getJobs(jobsetBean.id)
                 if (rcJobs != 0 || jobs == null) continue
                 for (j in jobs) {
                     val (rcJRo, roJ) = RBWorkflow.getConsolidatedWorkflowRoleObject(caller, j)
                     if (rcJRo == 0 && roJ != null) {
-                        val merged = RBRole.mergeRoleObjectsRightsCodes(projRights, roJ.rightsCode)
+                        val merged = RBRole.mergeRoleObjectsRightsCodes(jsRights, roJ.rightsCode)
                         val prev = rightsSet[j.id]
                         rightsSet[j.id] = if (prev != null) RBRole.mergeRoleObjectsRightsCodes(prev, merged) else merged
                     }
