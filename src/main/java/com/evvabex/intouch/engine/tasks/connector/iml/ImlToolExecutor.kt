@@ -56,9 +56,9 @@ object ImlToolExecutor {
         // the declared default.
         val resolvedInput = mutableMapOf<String, String>()
         for ((name, prop) in definition.input) {
-            // Only a missing key falls back to the default. A supplied blank value is kept as it
-            // is.
-            val value = input[name] ?: prop.default
+            // A missing key falls back to the default. A supplied blank value is kept as it
+            // is, except for a required input, which also falls back to the default.
+            val value = input[name]?.takeUnless { prop.required && it.isBlank() } ?: prop.default
             resolvedInput[name] = value
         }
         // Add user inputs that are not declared in the tool contract.
