@@ -65,12 +65,16 @@ object ImlWorkflowLoader {
         return File(dir, "job.iml")
     }
 
-    // Removes a legacy job.iml so that only workflow.iml remains after the write.
+    // A legacy job.iml is removed by dropLegacyDef once workflow.iml has been written, so that only
+    // workflow.iml remains after the write.
     private fun jobDefFileForWrite(id: Int): File {
         val dir = jobDir(id)
-        val legacy = File(dir, "job.iml")
-        if (legacy.exists()) legacy.delete()
         return File(dir, "workflow.iml")
+    }
+
+    private fun dropLegacyDef(id: Int) {
+        val legacy = File(jobDir(id), "job.iml")
+        if (legacy.exists()) legacy.delete()
     }
 
     fun loadJobs() {
@@ -129,6 +133,10 @@ object ImlWorkflowLoader {
                 // than skipped.
                 val cleanName = Names.clean(parsed.name) ?: parsed.name
                 val def = if (cleanName != parsed.name) parsed.copy(name = cleanName) else parsed
+                if (nativeJobCollisionOrNull(def.name, defaultJobsetId()) != null) {
+                    log.warn("migrateLegacyFiles: a native job already owns the name '${def.name}' — leaving file in place")
+                    continue
+                }
                 // An existing stub with this name in the default track is reused, so a rerun of a
                 // half-finished migration does not insert a second row.
                 var id = findLinkedStub(def.name)?.id ?: 0
@@ -340,6 +348,11 @@ object ImlWorkflowLoader {
 
         // The folder is named after the stub id, so the database row has to exist before anything
         // is written to disk.
+        val collision = nativeJobCollisionOrNull(definition.name, defaultJobsetId())
+        if (collision != null) {
+            log.warn("Workflow File install rejected: native job id={} already has the name '{}'", collision.id, definition.name)
+            return Triple(null, "A native job named '${definition.name}' already exists in the default track", 0)
+        }
         val id = registerInDatabase(definition)
         if (id <= 0) {
             log.error("Failed to register bis_workflow stub for Workflow File '{}'", definition.name)
@@ -353,6 +366,7 @@ object ImlWorkflowLoader {
             // The original text is written unchanged. The cleaned name exists only in the
             // in-memory definition.
             file.writeText(content)
+            dropLegacyDef(id)
         } catch (ex: Exception) {
             log.error("Failed to write Workflow File for '{}': {}", definition.name, ex.message)
             return Triple(null, "Failed to write Workflow File: ${ex.message ?: ex.javaClass.simpleName}", 0)
@@ -525,7 +539,7 @@ object ImlWorkflowLoader {
             val jobsetId = defaultJobsetId()
             if (jobsetId > 0) {
                 val (rc, jobBean) = DMWorkflowManager.getByNameAndJobsetId(def.name, jobsetId)
-                if (rc == 0 && jobBean != null) {
+                if (rc == 0 && jobBean != null && jobBean.workflowTypeCode != 0) {
                     val delRc = DMWorkflowManager.delete(jobBean.id)
                     if (delRc != 0) {
                         log.warn("remove: DMWorkflowManager.delete(workflowId=${jobBean.id}) returned rc=$delRc for IML job '${def.name}'")
@@ -692,6 +706,7 @@ object ImlWorkflowLoader {
         try {
             file.parentFile?.mkdirs()
             file.writeText(content)
+            dropLegacyDef(id)
         } catch (ex: Exception) {
             log.warn("updateContent: failed to write '${file.absolutePath}': ${ex.message}")
             return null
@@ -769,6 +784,7 @@ object ImlWorkflowLoader {
             if (!dir.exists()) dir.mkdirs()
             val file = jobDefFileForWrite(id)
             file.writeText(content)
+            dropLegacyDef(id)
             loadedJobs[id] = definition
             jobFiles[id] = file
             nameToId[definition.name.lowercase()] = id
