@@ -14,6 +14,8 @@ import java.net.http.HttpRequest
 import java.util.Base64
 import java.util.Properties
 import javax.mail.Message
+import javax.mail.Multipart
+import javax.mail.Part
 import javax.mail.Session
 import javax.mail.internet.InternetAddress
 import javax.mail.internet.MimeMessage
@@ -133,7 +135,21 @@ class TaskToolGoogleWorkspace : ServiceTaskTool() {
         val message = MimeMessage(Session.getInstance(Properties()), Base64.getUrlDecoder().decode(raw).inputStream())
         return mapOf("id" to id, "from" to (message.from?.joinToString() ?: ""),
             "to" to (message.getRecipients(Message.RecipientType.TO)?.joinToString() ?: ""),
-            "subject" to (message.subject ?: ""), "body" to message.content.toString())
+            "subject" to (message.subject ?: ""), "body" to text(message))
+    }
+
+    /** The text of [part]: its own text, or that of its parts (the first of alternatives), without attachments. */
+    private fun text(part: Part): String {
+        if (Part.ATTACHMENT.equals(part.disposition, true)) return ""
+        val content = part.content
+        return when {
+            content is Multipart -> {
+                val texts = (0 until content.count).map { text(content.getBodyPart(it)) }.filter { it.isNotEmpty() }
+                if (part.isMimeType("multipart/alternative")) texts.firstOrNull() ?: "" else texts.joinToString("\n")
+            }
+            part.isMimeType("text/*") -> content.toString()
+            else -> ""
+        }
     }
 
     /** Uploads localPath as fileName (default: its own name) into the folder parent. */
