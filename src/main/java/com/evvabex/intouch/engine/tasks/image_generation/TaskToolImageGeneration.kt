@@ -34,7 +34,7 @@ class TaskToolImageGeneration : ServiceTaskTool() {
         val files = answer.path("data").mapIndexed { i, image ->
             val bytes = if (image.hasNonNull("b64_json")) Base64.getDecoder().decode(image.path("b64_json").asText())
                 else sendBytes(request(image.path("url").asText(), bean.timeoutSeconds).GET())
-            val path = if (i == 0) bean.outputFile else bean.outputFile.replace(Regex("(\\.[^./]*)?$")) { "-${i + 1}${it.value}" }
+            val path = if (i == 0) bean.outputFile else bean.outputFile.replaceFirst(Regex("(\\.[^./]*)?$"), "-${i + 1}\$1")
             writeOutput(path, bytes)
             if (i == 0) publishProperty("revisedPrompt", image.path("revised_prompt").asText(""))
             path
