@@ -57,10 +57,6 @@ class TaskToolRuntimeEnv : OnTask(), Overrideable {
             throw TaskException("Runtime environment '${envName}' has no command configured")
         }
 
-        // Login keystone — when `credentialName` is set we establish a publisher session
-        // before the body runs and log out afterward.
-        val publisherSession = openPublisherSession(credentialName)
-
         // Resolve generic credentialNames list → env vars (overridable via per-credential overrides)
         val credentialEnv = resolveCredentialEnvVars(taskBean.credentialNames, taskBean.credentialEnvVarOverrides)
 
@@ -95,6 +91,15 @@ class TaskToolRuntimeEnv : OnTask(), Overrideable {
         val inlineScriptFile: File? = if (isInline && taskBean.scriptContent.isNotBlank()) {
             writeInlineScript(taskBean.scriptContent, effectiveWorkDir)
         } else null
+
+        // Login keystone — when `credentialName` is set we establish a publisher session
+        // before the body runs and log out afterward.
+        val publisherSession = try {
+            openPublisherSession(credentialName)
+        } catch (e: Exception) {
+            inlineScriptFile?.delete()
+            throw e
+        }
 
         // Steps before this point (the publisher login and the temp-file write) run before the
         // task is marked started.
