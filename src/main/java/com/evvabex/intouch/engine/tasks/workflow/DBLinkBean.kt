@@ -671,7 +671,7 @@ class DBLinkBean : LinkBeanBase {
             }
 
             // group objects
-            dal.prepared.setInt(3, 43)
+            dal.prepared.setInt(3, 41)
             rs = dal.prepared.executeQuery()
 
             // add all groups
