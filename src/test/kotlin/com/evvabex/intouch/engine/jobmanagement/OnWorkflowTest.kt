@@ -98,6 +98,23 @@ class OnWorkflowTest {
     }
 
     @Test
+    fun `a killed workflow waiting for the workflow its task submitted stops`() {
+        val childId = insertWorkflow("run waited for", "sleep" to """{"seconds":60}""")
+        val run = OnWorkflow(insertWorkflow("run waiting", "workflow" to """{"operation":4,"ids":[$childId]}"""))
+        run.start("test kill waiting")
+        val deadline = System.currentTimeMillis() + 10000
+        while (run.taskNumber == 0 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        Thread.sleep(300)
+
+        run.kill()
+        run.join(5000)
+        InTouchThread.activeThreads().filterIsInstance<OnWorkflow>().filter { it.workflowId == childId }.forEach { it.kill() }
+
+        assertFalse(run.isAlive)
+        assertEquals(OnWorkflow.STATUS_KILLED, run.currentStatus)
+    }
+
+    @Test
     fun `a task of a type with no tool fails the run`() {
         val workflowId = insertWorkflow("run no tool", "no-such-tool" to "{}", "sleep" to """{"seconds":1}""")
         val run = OnWorkflow(workflowId)

@@ -121,10 +121,13 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
                 for (activeJob in activeJobs)
                     postActivityInfoMessage("$name waiting for job: ${activeJob.jobDetailBean!!.name} with pid: ${activeJob.handle} to complete", thisClass)
 
-                // Polls once a second with no timeout. The loop ends only when no job is alive. An
-                // interrupt is printed and polling carries on.
+                // Polls once a second with no timeout. The loop ends when no job is alive, and throws
+                // when the task is killed, interrupted or set to state 1.
                 while (activeJobs.isNotEmpty())
                 {
+                    if (killed || state == 1)
+                        throw TaskException("Task interrupted while waiting for jobs to complete")
+
                     var checkJob: OnWorkflow? = null
                     val iterator = activeJobs.iterator()
 
@@ -148,6 +151,8 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
                     catch (ex: InterruptedException)
                     {
                         ex.printStackTrace()
+                        Thread.currentThread().interrupt()
+                        throw TaskException("Task interrupted while waiting for jobs to complete")
                     }
                 }
                 postActivityInfoMessage("$name: Submit and Wait ALL jobs have completed", thisClass)
