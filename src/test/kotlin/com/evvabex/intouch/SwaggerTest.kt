@@ -10,6 +10,7 @@ class SwaggerTest {
     fun `serves the Swagger UI and the API document of the running routes`() {
         val page = TestServer.get("/swagger-ui/")
         assertEquals(200, page.statusCode())
+        assertEquals("/swagger-ui/", TestServer.get("/swagger-ui").headers().firstValue("Location").orElse(""))
         assertTrue(page.body().contains("swagger-initializer.js"))
         assertTrue(TestServer.get("/swagger-ui/swagger-initializer.js").body().contains("/swagger/openapi.json"))
 

@@ -6,8 +6,10 @@ import io.micronaut.http.MediaType
 import io.micronaut.http.annotation.Controller
 import io.micronaut.http.annotation.Get
 import io.micronaut.http.annotation.PathVariable
+import io.micronaut.http.context.ServerRequestContext
 import io.micronaut.web.router.Router
 import jakarta.inject.Singleton
+import java.net.URI
 import kotlin.streams.toList
 
 /**
@@ -19,6 +21,10 @@ class SwaggerResourceController {
 
     @Get(uris = ["/swagger-ui", "/swagger-ui/{+path}"])
     fun swaggerUi(@PathVariable path: String?): HttpResponse<*> {
+        val request = ServerRequestContext.currentRequest<Any>().orElse(null)
+        if (path.isNullOrBlank() && request != null && !request.path.endsWith("/")) {
+            return HttpResponse.redirect<Any>(URI.create(request.path + "/"))
+        }
         val name = if (path.isNullOrBlank()) "index.html" else path
         if (name == "swagger-initializer.js") {
             val js = "window.onload = function() { window.ui = SwaggerUIBundle({ url: \"/swagger/openapi.json\", dom_id: '#swagger-ui' }); };"
