@@ -49,10 +49,10 @@ class OidcProviderControllerTest {
 
     private fun json(response: HttpResponse<String>): JsonNode = mapper.readTree(response.body())
 
-    private fun authorize(clientId: String = "oidc-test", redirect: String = redirectUri, password: String = "oidc-password", challenge: String = ""): HttpResponse<String> =
+    private fun authorize(clientId: String = "oidc-test", redirect: String = redirectUri, user: String = "oidc test user", password: String = "oidc-password", challenge: String = ""): HttpResponse<String> =
         send("/api/oidc/authorize?response_type=code&scope=openid&state=s1&nonce=n1&client_id=$clientId&code_challenge_method=S256&code_challenge=$challenge" +
             "&redirect_uri=" + URLEncoder.encode(redirect, Charsets.UTF_8),
-            "Basic " + Base64.getEncoder().encodeToString("oidc test user:$password".toByteArray()))
+            "Basic " + Base64.getEncoder().encodeToString("$user:$password".toByteArray()))
 
     private fun code(response: HttpResponse<String>): String =
         response.headers().firstValue("Location").get().substringAfter("code=").substringBefore('&')
@@ -101,5 +101,11 @@ class OidcProviderControllerTest {
         assertEquals(200, token(code).statusCode())
         assertEquals(400, token(code).statusCode())
         assertEquals(400, token(code(authorize(challenge = "expected-verifier")), "other-verifier").statusCode())
+    }
+
+    @Test
+    fun `a user whose password has a plus and a percent sign signs in`() {
+        TestServer.createUser("oidc plus user", "oidc+pass%")
+        assertEquals(303, authorize(user = "oidc plus user", password = "oidc+pass%").statusCode())
     }
 }

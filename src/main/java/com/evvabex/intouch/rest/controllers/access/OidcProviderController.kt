@@ -109,7 +109,7 @@ open class OidcProviderController {
         if (responseType != "code") return redirect(redirectUri, "error" to "unsupported_response_type", "state" to state)
         if (codeChallengeMethod !in listOf("", "plain", "S256")) return redirect(redirectUri, "error" to "invalid_request", "state" to state)
 
-        val user = SessionManager.get(sessionToken)?.userBean ?: basic(request.headers.authorization.orElse(null))?.let { (name, password) ->
+        val user = SessionManager.get(sessionToken)?.userBean ?: basic(request.headers.authorization.orElse(null), decode = { it })?.let { (name, password) ->
             DMUserManager.checkPassword(name, password).second
         } ?: return HttpResponse.status<ResultDTO>(HttpStatus.UNAUTHORIZED)
             .header(HttpHeaders.WWW_AUTHENTICATE, "Basic realm=\"InTouch\"").body(ResultDTO(-6, RestResponses.message(-6)))
@@ -169,12 +169,12 @@ open class OidcProviderController {
             Application.context.getProperty("rest.root", String::class.java).orElse("/api")
     }
 
-    /** Name and password of an HTTP Basic authorization, null for none. */
-    private fun basic(authorization: String?): Pair<String, String>? {
+    /** Name and password of an HTTP Basic authorization, null for none; [decode] undoes a client's form encoding (OAuth 2.0), a user's browser sends them plain. */
+    private fun basic(authorization: String?, decode: (String) -> String = { URLDecoder.decode(it, Charsets.UTF_8) }): Pair<String, String>? {
         if (authorization == null || !authorization.startsWith("Basic ", ignoreCase = true)) return null
         val text = String(Base64.getDecoder().decode(authorization.substring(6).trim()))
         if (!text.contains(':')) return null
-        return Pair(URLDecoder.decode(text.substringBefore(':'), Charsets.UTF_8), URLDecoder.decode(text.substringAfter(':'), Charsets.UTF_8))
+        return Pair(decode(text.substringBefore(':')), decode(text.substringAfter(':')))
     }
 
     /** True when [verifier] answers the code's PKCE challenge, or it has none. */
