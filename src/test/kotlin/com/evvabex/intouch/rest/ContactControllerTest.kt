@@ -145,9 +145,11 @@ class ContactControllerTest {
 
     @Test
     fun `a user who does not own a contact may not change it, and a bad session is refused`() {
-        val id = contact("contact test private")
+        val id = contact("contact test private", channel("smtp", "private@example.org"))
         TestServer.createUser("contact test user", "contact-test-password")
         val user = TestServer.signIn("contact test user", "contact-test-password")
+        val channelId = json(getById(admin, id)).path("channels").path(0).path("id").asInt()
+        assertEquals(403, TestServer.send("DELETE", "/api/contact/delete-channel?sessionToken=$user&channelId=$channelId").statusCode())
 
         val rename = mapper.writeValueAsString(mapOf("id" to id, "name" to "contact test taken"))
         assertEquals(403, TestServer.send("PUT", "/api/contact/update?sessionToken=$user", rename).statusCode())
@@ -157,5 +159,14 @@ class ContactControllerTest {
         val bad = TestServer.get("/api/contact/list?sessionToken=no-such-session.1")
         assertEquals(403, bad.statusCode())
         assertEquals(-6, json(bad).path("code").asInt())
+    }
+
+    @Test
+    fun `notify-me of a second user does not take the first user's "me" contact`() {
+        insert(admin, "me", channel("smtp", "me@example.org"))
+        TestServer.createUser("contact test second", "contact-test-password")
+        val user = TestServer.signIn("contact test second", "contact-test-password")
+        val notified = TestServer.send("POST", "/api/contact/notify-me?sessionToken=$user", mapper.writeValueAsString(mapOf("channel" to "email", "message" to "hello")))
+        assertTrue(json(notified).path("missing").any { it.asText() == "your_smtp_address" })
     }
 }

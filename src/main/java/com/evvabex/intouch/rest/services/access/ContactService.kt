@@ -132,6 +132,11 @@ class ContactService @Inject constructor(private val configurationService: Confi
         } else if (!DMContactManager.channelExists(channelId)) {
             log.debug("deleteChannel: channel not found, channelId={}", channelId)
             result = -5
+        } else if (!_caller.isRootAdmin && !_caller.isLibraryAdmin &&
+            DMContactManager.getSubscribers().none { c -> c.ownerId == _caller.id && c.channels.any { it.id == channelId } }) {
+            // Only the owning user, a root admin or a library admin may delete channels on the contact.
+            log.debug("deleteChannel: permission denied for callerId={}", _caller.id)
+            result = -6
         } else {
             result = DMContactManager.deleteChannel(channelId)
             log.debug("deleteChannel: result={}", result)
@@ -206,13 +211,19 @@ class ContactService @Inject constructor(private val configurationService: Confi
 
     /**
      * Returns the user's owner contact, creating it on demand so a caller can always send to "me".
-     * Looked up by [OWNER_CONTACT_NAME] ("me") via [DMContactManager.exists].
+     * Looked up by [OWNER_CONTACT_NAME] ("me") via [DMContactManager.exists], or by "me (<user name>)"
+     * when another user owns "me".
      */
     fun getOrCreateOwnerContact(caller: UserBean): Pair<Int, ContactBean?> {
-        val name = OWNER_CONTACT_NAME
+        val me = DMContactManager.getByName(OWNER_CONTACT_NAME).second
+        val name = if (me == null || me.ownerId == caller.id) OWNER_CONTACT_NAME else "$OWNER_CONTACT_NAME (${caller.name})"
         if (DMContactManager.exists(name)) {
             val (rc, contact) = DMContactManager.getByName(name)
             if (rc != 0 || contact == null) return Pair(rc, null)
+            if (contact.ownerId != caller.id) {
+                log.debug("getOrCreateOwnerContact: '{}' is not owned by callerId={}", name, caller.id)
+                return Pair(-6, null)
+            }
             log.debug("getOrCreateOwnerContact: found owner contact '{}' (id={})", name, contact.id)
             return Pair(0, contact)
         }
