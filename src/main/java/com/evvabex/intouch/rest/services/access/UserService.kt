@@ -47,7 +47,11 @@ class UserService() {
         var rc = RBUser.insert(caller, user)
         if (rc == 0) {
             rc = DMUserManager.setPassword(user.id, dto.password)
-            AuditLog.created("user", caller, user.id, user.name)
+            if (rc != 0) {
+                RBUser.delete(caller, user.id)
+            } else {
+                AuditLog.created("user", caller, user.id, user.name)
+            }
         }
         log.debug("insert: returning rc={} newId={}", rc, user.id)
         return Pair(rc, user.id)
