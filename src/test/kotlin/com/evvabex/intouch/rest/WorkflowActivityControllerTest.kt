@@ -135,6 +135,7 @@ class WorkflowActivityControllerTest {
         val user = TestServer.signIn("activity test user", "activity-test-password")
         assertEquals(403, get("get-workflowid-work-completed-on-date?sessionToken=$user&workflowId=$workflowId&date=$today").statusCode())
         assertEquals(403, get("get-workflowid-runid-workflow-log-messages?sessionToken=$user&workflowId=$workflowId&runId=${run.refid}").statusCode())
+        assertEquals(403, get("get-runid-workflow-log-messages?sessionToken=$user&runId=${run.refid}").statusCode())
 
         val bad = get("get-work-completed-on-date?sessionToken=no-such-session.1&date=$today")
         assertEquals(403, bad.statusCode())

@@ -98,7 +98,7 @@ class WorkflowActivityService {
 
         val (rc, list) = DMWorkflowActivityManager.getJobCompletedOnDate(workflowId, date)
         log.debug("getWorkflowCompletedOnDate: returning rc={}, count={}", rc, list?.size)
-        return rc to list!!.map { it.toWorkflowWorkDTO() }
+        return rc to list?.map { it.toWorkflowWorkDTO() }
     }
 
     /**
@@ -221,7 +221,7 @@ class WorkflowActivityService {
 
         val (rc, list) = DMWorkflowActivityManager.getJobCompletedFromDate(workflowId, date)
         log.debug("getWorkflowCompletedFromDate: returning rc={}, count={}", rc, list?.size)
-        return rc to list!!.map { it.toWorkflowWorkDTO() }
+        return rc to list?.map { it.toWorkflowWorkDTO() }
     }
 
     /**
@@ -288,7 +288,7 @@ class WorkflowActivityService {
             throw BadParameterException("daysAgo=$daysAgo produces a pre-epoch date — value is too large")
         val (rc, list) = DMWorkflowActivityManager.getJobCompletedFromDate(workflowId, dtDaysAgo)
         log.debug("getWorkflowCompletedFromDaysAgo: returning rc={}, count={}", rc, list?.size)
-        return rc to list!!.map { it.toWorkflowWorkDTO() }
+        return rc to list?.map { it.toWorkflowWorkDTO() }
     }
 
     /**
@@ -325,7 +325,7 @@ class WorkflowActivityService {
             throw BadParameterException("daysAgo=$daysAgo produces a pre-epoch date — value is too large")
         val (rc, list) = DMWorkflowActivityManager.getJobCompletedOnDate(workflowId, dt)
         log.debug("getWorkflowCompletedOnDaysAgo: returning rc={}, count={}", rc, list?.size)
-        return rc to list!!.map { it.toWorkflowWorkDTO() }
+        return rc to list?.map { it.toWorkflowWorkDTO() }
     }
 
     /**
@@ -476,7 +476,7 @@ class WorkflowActivityService {
      *   1. runId must be a positive integer (input validation)
      *   2. Look up the job via DMWorkflowManager.getByRunId
      *   3. Check caller has execute right on the job
-     *   4. Return log messages; otherwise the lookup rc without a list
+     *   4. Return log messages; otherwise the lookup rc (or -6 if denied) without a list
      *
      * Root/support admin callers skip the per-job check.
      *
@@ -496,22 +496,22 @@ class WorkflowActivityService {
             // run. The caller never supplies a workflow id that could point elsewhere.
             val (rc, jobBean) = DMWorkflowManager.getByRunId(runId)
             // A missing job, a failed lookup and a denied right all leave through this one branch
-            // and return the lookup rc without a list.
+            // without a list: a failed lookup returns its rc, otherwise -6 is returned.
             if (rc != 0 || jobBean == null || !RBRole.hasExecute(caller, jobBean)) {
                 log.debug("getWorkflowLogMessagesByRunId: permission denied or not found rc={}", rc)
-                return rc to null
+                return (if (rc != 0) rc else -6) to null
             }
             // Reached only after the job owning this run passed the execute-right check. The rc
             // from this query is returned as is.
             val (rcLog, list) = DMWorkflowActivityManager.getJobLogMessagesByRunId(runId)
             log.debug("getWorkflowLogMessagesByRunId: authorized, returning rc={}, count={}", rcLog, list?.size)
-            return rcLog to list!!.map { it.toWorkflowLogMessageDTO() }
+            return rcLog to list?.map { it.toWorkflowLogMessageDTO() }
         }
 
         log.debug("getWorkflowLogMessagesByRunId: admin/support caller, direct access")
         val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByRunId(runId)
         log.debug("getWorkflowLogMessagesByRunId: returning rc={}, count={}", rc, list?.size)
-        return rc to list!!.map { it.toWorkflowLogMessageDTO() }
+        return rc to list?.map { it.toWorkflowLogMessageDTO() }
     }
 
     /**
@@ -536,7 +536,7 @@ class WorkflowActivityService {
         return withJobLogAuth(caller, workflowId) {
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdAndRunId(workflowId, runId)
             log.debug("getWorkflowLogMessagesByWorkflowIdAndRunId: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
@@ -564,7 +564,7 @@ class WorkflowActivityService {
         return withJobLogAuth(caller, workflowId) {
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdOnDate(workflowId, date)
             log.debug("getWorkflowLogMessagesByWorkflowIdOnDate: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
@@ -590,7 +590,7 @@ class WorkflowActivityService {
         return withJobLogAuth(caller, workflowId) {
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdFromDate(workflowId, date)
             log.debug("getWorkflowLogMessagesByWorkflowIdFromDate: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
@@ -614,7 +614,7 @@ class WorkflowActivityService {
         return withJobLogAuth(caller, workflowId) {
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdToDate(workflowId, date)
             log.debug("getWorkflowLogMessagesByWorkflowIdToDate: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
@@ -650,7 +650,7 @@ class WorkflowActivityService {
             // invalid range therefore throws before the caller's rights are looked at.
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdForDateRange(workflowId, from, to)
             log.debug("getWorkflowLogMessagesByWorkflowIdForDateRange: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
@@ -673,7 +673,7 @@ class WorkflowActivityService {
         return withJobLogAuth(caller, workflowId) {
             val (rc, list) = DMWorkflowActivityManager.getJobLogMessagesByJobIdForLastExecution(workflowId)
             log.debug("getWorkflowLogMessagesByWorkflowIdForLastExecution: returning rc={}, count={}", rc, list?.size)
-            rc to list!!.map { it.toWorkflowLogMessageDTO() }
+            rc to list?.map { it.toWorkflowLogMessageDTO() }
         }
     }
 
