@@ -63,6 +63,14 @@ class TriggerFileControllerTest {
     }
 
     @Test
+    fun `a user without rights on a trigger file is refused its workflows`() {
+        val id = triggerFile(path("private.trigger"))
+        TestServer.createUser("trigger test user", "trigger-test-password")
+        val user = TestServer.signIn("trigger test user", "trigger-test-password")
+        assertEquals(403, TestServer.get("/api/trigger-file/get-workflows-by-id?sessionToken=$user&triggerFileId=$id").statusCode())
+    }
+
+    @Test
     fun `an empty name is refused and a missing id is not found`() {
         assertEquals(400, insert("").statusCode())
         assertEquals(404, TestServer.send("DELETE", "/api/trigger-file/delete?sessionToken=$admin&triggerFileId=${Int.MAX_VALUE}").statusCode())

@@ -132,14 +132,14 @@ class TriggerFileService {
         }
         val (rc, triggerFiles) = RBTriggerFile.getTriggerFilesForGroup(caller, group!!)
         log.debug("getTriggerFilesForGroupId: rc=$rc count=${triggerFiles?.size}")
-        return rc to triggerFiles!!.map { it.toTriggerFileDTO() }
+        return rc to triggerFiles?.map { it.toTriggerFileDTO() }
     }
 
     fun getTriggerFileJobs(caller: UserBean, triggerFileId: Int): Pair<Int, List<WorkflowDTO>?> =
         withTriggerExists(triggerFileId) { bean ->
             val (rc, jobs) = RBTriggerFile.getTriggerFileJobs(caller, bean)
             log.debug("getTriggerFileJobs: rc=$rc count=${jobs?.size}")
-            rc to jobs!!.map { it.toWorkflowDTO() }
+            rc to jobs?.map { it.toWorkflowDTO() }
         }
 
     /** @return 0 on success or negative error code */
