@@ -59,7 +59,7 @@ class GroupService() {
 
         val (rc, foundGroup) = RBGroup.getGroup(caller, groupId)
         log.debug("getGroup: returning rc=$rc")
-        return rc to foundGroup!!.toGroupDTO()
+        return rc to foundGroup?.toGroupDTO()
     }
 
     fun getGroupByNameAndType(caller: UserBean, groupName: String, typeName: String) : Pair<Int, GroupDTO?> {
@@ -80,7 +80,7 @@ class GroupService() {
 
         val (rc, group) = RBGroup.getGroup(caller, groupName, normalizedTypeName)
         log.debug("getGroupByNameAndType: returning rc=$rc")
-        return rc to group!!.toGroupDTO()
+        return rc to group?.toGroupDTO()
     }
 
     fun getGroups(caller: UserBean, typeName: String) : Pair<Int, List<GroupDTO>?> {
@@ -116,7 +116,7 @@ class GroupService() {
         return withGroup(groupId) { group ->
             val (rc, members) = RBGroup.getMembers(caller, group)
             log.debug("getGroupMembers: rc=$rc members=${members?.size}")
-            rc to members!!.map {
+            rc to members?.map {
                 // Each member DTO gets the group's name written over its own name field.
                 it.toGroupMemberDTO().apply { name = group.name }
             }
@@ -225,7 +225,7 @@ class GroupService() {
 
         val (rc, groups) = RBGroup.getMemberGroups(caller, groupTypeCode, memberId)
         log.debug("getMemberGroups: returning rc=$rc groups=${groups?.size}")
-        return rc to groups!!.map { it.toGroupDTO() }
+        return rc to groups?.map { it.toGroupDTO() }
     }
 
     fun moveGroupMember(caller: UserBean, groupId: Int, memberId: Int, toGroupId: Int) : Int {
