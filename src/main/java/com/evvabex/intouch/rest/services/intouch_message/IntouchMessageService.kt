@@ -37,9 +37,10 @@ class IntouchMessageService {
     private val log = LoggerFactory.getLogger(IntouchMessageService::class.java)
     /**
      * This pattern is used both for CSV timestamps and for the cutoff strings passed to
-     * deleteOlderThan. It formats in the JVM default time zone.
+     * deleteOlderThan. It formats in the JVM default time zone, with a new formatter each time, as
+     * SimpleDateFormat is not thread-safe.
      */
-    private val csvDateFmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    private val csvDateFmt get() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
     /**
      * Paginated list of the caller's own messages.
