@@ -117,7 +117,7 @@ class ScheduleService @Inject constructor(
             val rc = pair.first
             val jobs = pair.second
             log.debug("getScheduleJobs: rc=$rc count=${jobs?.size}")
-            rc to jobs!!.map { it.toWorkflowDTO() }
+            rc to jobs?.map { it.toWorkflowDTO() }
         }
     }
 
