@@ -438,7 +438,7 @@ object RBRole {
             } else if (typeCode == RoleMemberTypes.PublisherGroup.typeCode) {
                 // Publisher group - expand to member users
                 val (rcGroup, group) = DMGroupManager.getById(memberLink.id)
-                if (rcGroup == 0 && group != null) {
+                if (rcGroup == 0 && group != null && group.typeCode == GroupType.Publisher.code) {
                     val (rcMembers, groupMembers) = DMGroupManager.getMembers(group.id, group.typeCode)
                     if (rcMembers == 0 && groupMembers != null) {
                         for (groupMember in groupMembers) {
