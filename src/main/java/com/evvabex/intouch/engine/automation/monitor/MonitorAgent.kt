@@ -445,7 +445,7 @@ class MonitorAgent {
             }
             val materialized = onWorkflow.materializeOnTask(taskBean)
             // A non-zero rc or a missing task both count as failure. The caller sees null outputs.
-            val rc = materialized.first.toInt()
+            val rc = materialized.first
             val onTask = materialized.second
             if (rc != 0 || onTask == null) {
                 val msg = "tool '$toolName' could not be materialized (rc=$rc)"
@@ -747,7 +747,7 @@ class MonitorAgent {
         val contactIds = mutableListOf<Int>()
         for (cn in contactNames) {
             val got = DBContact.getByName(cn)
-            val rc = got.first.toInt()
+            val rc = got.first
             val c = got.second
             if (rc != 0 || c == null) {
                 postActivityWarningMessage("Monitor '${m.name}' notify: contact '$cn' not found — skipped")
@@ -797,7 +797,7 @@ class MonitorAgent {
         body: String
     ) {
         val got = DMAlertManager.getByName(alertName)
-        val rc = got.first.toInt()
+        val rc = got.first
         val saved = got.second
         if (rc != 0 || saved == null) {
             postActivityErrorMessage("Monitor '${m.name}' notify: alert '$alertName' not found — NOT fired")
@@ -888,7 +888,7 @@ class MonitorAgent {
     ) {
         try {
             val got = DBUser.getByName(userName)
-            val rc = got.first.toInt()
+            val rc = got.first
             val pub = got.second
             // A non-zero rc and a missing bean are both treated as not found.
             if (rc != 0 || pub == null) {
@@ -1043,7 +1043,7 @@ class MonitorAgent {
         try {
             val svc = SkillService()
             val resp = svc.runSkill(skillName, renderedInput)
-            val rc = resp.first.toInt()
+            val rc = resp.first
             val envelope = resp.second
             // Success needs both rc 0 and a result map. Anything else is reported as a failure.
             if (rc == 0 && envelope != null) {
