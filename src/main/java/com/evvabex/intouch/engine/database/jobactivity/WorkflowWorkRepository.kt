@@ -333,7 +333,7 @@ class WorkflowWorkRepository {
      */
     private fun mapToJobWork(rs: ResultSet): WorkflowWorkBean {
 
-        val work = WorkflowWorkBean().also {
+        return WorkflowWorkBean().also {
             it.workId = rs.getInt("idx")
             val asWas = rs.getString("aswasfqn")
             it.fqnJobAsWas = asWas
@@ -354,8 +354,6 @@ class WorkflowWorkRepository {
             it.resultCode = rs.getInt("result")
             it.result = getWorkResult(it.resultCode)
         }
-
-        return work
     }
 
     /**
