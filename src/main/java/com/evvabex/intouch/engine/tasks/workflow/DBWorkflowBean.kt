@@ -43,9 +43,7 @@ class DBWorkflowBean : TaskBean()
     fun insert(): Int
     {
         val mapper = permissiveMapper
-        val json = mapper.writeValueAsString(taskWorkflowOperationBean)
-
-        this.json = json
+        this.json = mapper.writeValueAsString(taskWorkflowOperationBean)
         typeName = "workflow"
 
         // Job links are written after the task row and are keyed by this.id.
@@ -84,9 +82,7 @@ class DBWorkflowBean : TaskBean()
 
         if (id > 0 && workflowId > 0)
         {
-            val json = mapper.writeValueAsString(taskWorkflowOperationBean)
-
-            this.json = json
+            this.json = mapper.writeValueAsString(taskWorkflowOperationBean)
             typeName = "workflow"
 
             taskId = DBTask.update(this)
