@@ -303,17 +303,17 @@ object RBCredential {
         if (rcGroup != 0 || group == null) return Pair(rcGroup, false)
 
         // check if the user is allowed to create new credentials in the credential's group
-        val hasRight1 = RBGroup.hasRight(caller, group, Right.CREATE)
+        val rcCreate = RBGroup.hasRight(caller, group, Right.CREATE)
         // A missing CREATE right on the group comes back as that error code with false. A missing
         // READ right on the credential comes back as code 0 with false, so callers must check both
         // values of the pair.
-        if (hasRight1 != 0) {
-            return Pair(hasRight1, false)
+        if (rcCreate != 0) {
+            return Pair(rcCreate, false)
         }
 
         // check if the user has the Read rights on the actual credential. In this case he can copy it
-        val hasRight2 = hasRight(caller, credentialBean, Right.READ)
-        return Pair(0, (hasRight2 == 0))
+        val rcRead = hasRight(caller, credentialBean, Right.READ)
+        return Pair(0, (rcRead == 0))
     }
 
     /**
