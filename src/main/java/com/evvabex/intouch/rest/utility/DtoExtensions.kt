@@ -548,7 +548,7 @@ fun CreateAreaDTO.toProjectBean(): AreaBean {
  * Trims the name just as toProjectBean does. The id is kept, so the bean identifies an existing
  * area.
  */
-fun UpdateAreaDTO.toProjectean(): AreaBean {
+fun UpdateAreaDTO.toProjectBean(): AreaBean {
     val bean = AreaBean()
     bean.id = this.id
     bean.name = this.name.trim()
