@@ -1,5 +1,6 @@
 package com.evvabex.intouch.rest.services.server
 
+import com.evvabex.intouch.engine.tasks.anthropic.AnthropicTaskTool
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
@@ -27,7 +28,7 @@ class AnthropicAdapter(private val mapper: ObjectMapper) : LlmAdapter {
         referenceContext: String, temperature: Double, maxTokens: Int, streaming: Boolean, mapper: ObjectMapper,
     ): ObjectNode { val body = mapper.createObjectNode()
         // max_tokens is required by the API: 4096 when none is given.
-        body.put("model", model).put("max_tokens", if (maxTokens > 0) maxTokens else 4096).put("temperature", temperature).put("stream", streaming)
+        body.put("model", model).put("max_tokens", if (maxTokens > 0) maxTokens else AnthropicTaskTool.DEFAULT_MAX_TOKENS).put("temperature", temperature).put("stream", streaming)
         val sys = (systemPrompt + (if (referenceContext.isNotBlank()) "\n\n" + referenceContext else "")).trim()
         if (sys.isNotBlank()) body.put("system", sys)
         body.set<JsonNode>("messages", messages)
