@@ -195,9 +195,7 @@ object DBTask {
         } else {
             val dbLinkBean = DBLinkBean()
 
-            // Each element is cast to Int. A non-Int element would throw a ClassCastException,
-            // which is not caught in this method.
-            dbLinkBean.getWorkflowTaskJobIds(taskId).forEach { ids.add(it as Int) }
+            dbLinkBean.getWorkflowTaskJobIds(taskId).forEach { ids.add(it) }
         }
 
         return ids.toIntArray()
@@ -218,7 +216,7 @@ object DBTask {
             val dbLinkBean = DBLinkBean()
 
             dbLinkBean.getWorkflowTaskJobIds(taskId).forEach {
-                val (error, path) = DBWorkflow.getFqn(it as Int)
+                val (error, path) = DBWorkflow.getFqn(it)
                 if (error == 0) {
                     fqns.add(path!!)
                 }
