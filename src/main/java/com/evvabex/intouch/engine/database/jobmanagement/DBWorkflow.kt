@@ -202,18 +202,17 @@ object DBWorkflow {
 		try {
 			// A non-zero lookup code is returned to the caller unchanged.
 			val tuple = DBTriggerFile.getId(triggerFileName)
-			val f_id = tuple.first
-			if (f_id == 0) {
+			val rc = tuple.first
+			if (rc == 0) {
 				val id = tuple.second!!
 				// Parent type 15 is the trigger file (bis_eventfile joins on parenttype = 15), and
 				// member type 1 is the job.
 				val li = DBLinkBean(15, id, 1, workflowId)
 				// If not yet linked, insert, giving 0 on a positive id or -7 otherwise. If already
 				// linked, -20.
-				val i_id = if (!li.exists()) if (li.insert() > 0) 0 else -7 else -20
-				return i_id
+				return if (!li.exists()) if (li.insert() > 0) 0 else -7 else -20
 			}
-			return f_id
+			return rc
 		} catch (ex: Exception) {
 			DBWorkflow.log.error("Exception adding job trigger file - " + ex.message)
 			return -7
@@ -232,15 +231,14 @@ object DBWorkflow {
 		}
 		try {
 			val tuple = DBSchedule.getById(scheduleId)
-			val f_id = tuple.first
-			if (f_id == 0) {
+			val rc = tuple.first
+			if (rc == 0) {
 				// Parent type 14 is the schedule and member type 1 the job; deleteSchedules
 				// removes the same pairing. The lookup above only confirms the schedule loads.
 				val li = DBLinkBean(14, scheduleId, 1, workflowId)
-				val i_id = if (!li.exists()) if (li.insert() > 0) 0 else -7 else -20
-				return i_id
+				return if (!li.exists()) if (li.insert() > 0) 0 else -7 else -20
 			}
-			return f_id
+			return rc
 		} catch (ex: Exception) {
 			DBWorkflow.log.error("Exception adding job schedule - " + ex.message)
 			return -7
@@ -746,32 +744,27 @@ object DBWorkflow {
 			// delete workflow tasks
 			errors += deleteTasks(workflowId)
 			// delete job links where job is the member
-			val bOk1 = deleteAsMemberLinks(workflowId)
-			if (!bOk1) {
+			if (!deleteAsMemberLinks(workflowId)) {
 				DBWorkflow.log.error("Exception deleting job member links")
 				errors++
 			}
 			// delete job links where job is the parent
-			val bOk2 = deleteAsParentLinks(workflowId)
-			if (!bOk2) {
+			if (!deleteAsParentLinks(workflowId)) {
 				DBWorkflow.log.error("Exception deleting job parent links")
 				errors++
 			}
 			// delete subscription links
-			val bOk3 = deleteSubscribers(workflowId)
-			if (!bOk3) {
+			if (!deleteSubscribers(workflowId)) {
 				DBWorkflow.log.error("Exception deleting job contact links")
 				errors++
 			}
 			// delete schedule links
-			val bOk4 = deleteSchedules(workflowId)
-			if (!bOk4) {
+			if (!deleteSchedules(workflowId)) {
 				DBWorkflow.log.error("Exception deleting schedule links")
 				errors++
 			}
 			// delete transfer content
-			val bOk5 = deleteContent(workflowId)
-			if (!bOk5) {
+			if (!deleteContent(workflowId)) {
 				errors++
 			}
 			// clear this job where it is the failure job of other jobs
