@@ -127,7 +127,7 @@ open class OnTask {
         activity.warn(message(1, text, source))
     }
 
-    fun postActvityErrorMessage(text: String, source: Class<*> = javaClass) {
+    fun postActivityErrorMessage(text: String, source: Class<*> = javaClass) {
         activity.error(message(3, text, source))
     }
 

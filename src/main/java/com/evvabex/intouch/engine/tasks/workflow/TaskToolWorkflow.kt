@@ -191,7 +191,7 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
         }
         catch (ex: Exception)
         {
-            postActvityErrorMessage("$name exception fetching workflow items - id: = $id", thisClass)
+            postActivityErrorMessage("$name exception fetching workflow items - id: = $id", thisClass)
             ex.printStackTrace()
             throw TaskException(ex.message)
         }
