@@ -54,9 +54,9 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
     @Throws(TaskException::class)
     override fun execute()
     {
-        // In state 1 the task returns at once, before the json is read or the task is marked as
+        // An interrupted task returns at once, before the json is read or the task is marked as
         // started.
-        if (state == 1)
+        if (state == STATE_INTERRUPTED)
             return
 
         // Operation and ids are re-read from the stored json on every run, replacing any bean
@@ -105,7 +105,7 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
 
             // The state is checked before each start. Jobs already started keep running when this
             // throws.
-            if (state == 1)
+            if (state == STATE_INTERRUPTED)
                 throw TaskException("Task interrupted while executing " + runJob.jobDetailBean?.name)
 
             runJob.triggerType = 5
@@ -122,10 +122,10 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
                     postActivityInfoMessage("$name waiting for job: ${activeJob.jobDetailBean!!.name} with pid: ${activeJob.handle} to complete", thisClass)
 
                 // Polls once a second with no timeout. The loop ends when no job is alive, and throws
-                // when the task is killed, interrupted or set to state 1.
+                // when the task is killed or interrupted.
                 while (activeJobs.isNotEmpty())
                 {
-                    if (killed || state == 1)
+                    if (killed || state == STATE_INTERRUPTED)
                         throw TaskException("Task interrupted while waiting for jobs to complete")
 
                     var checkJob: OnWorkflow? = null
