@@ -101,8 +101,8 @@ class RoleQueryManager(
             rs = dal.prepared.executeQuery()
             // Only the first row is used if the object is linked to several roles. With no row, 0
             // leads to (-5, 0).
-            val tserial = if (rs.next()) rs.getInt("parentid") else 0
-            if (tserial > 0) Pair(0, tserial) else Pair(-5, 0)
+            val roleId = if (rs.next()) rs.getInt("parentid") else 0
+            if (roleId > 0) Pair(0, roleId) else Pair(-5, 0)
         } catch (ex: Exception) {
             log.error("Exception getting role id from link table - ${ex.message}")
             Pair(-7, 0)
