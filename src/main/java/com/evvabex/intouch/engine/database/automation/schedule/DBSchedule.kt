@@ -37,7 +37,6 @@ import java.math.BigInteger
 import java.sql.ResultSet
 import java.sql.SQLException
 import java.sql.Timestamp
-import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
@@ -661,7 +660,6 @@ object DBSchedule : ScheduleBean() {
 
         var dal: Dal? = null
         return try {
-            val sdf = SimpleDateFormat("yyyy-mm-dd hh:mm:ss")
             // statuscode and usecnt are bound from this object's inherited enabled and usageCount,
             // not from any argument. Only the two dates and the id come from the caller.
             dal = Dal("UPDATE bis_calendar SET statuscode=?, usecnt=?, execlast=?, execnext=? WHERE idx = ?")
