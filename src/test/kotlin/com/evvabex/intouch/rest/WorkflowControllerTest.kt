@@ -90,6 +90,7 @@ class WorkflowControllerTest {
         assertEquals(listOf("first", "second"), names(get("/get-tasks-by-id?workflowId=$id")))
         call("PUT", "/update-task", mapOf("id" to first, "workflowId" to id, "name" to "renamed", "typeName" to "sleep", "json" to """{"seconds":2}"""))
         assertEquals("""{"seconds":2}""", get("/get-task-by-id?workflowId=$id&taskId=$first").path("json").asText())
+        call("PUT", "/update-task", mapOf("id" to first, "workflowId" to id, "name" to "second", "typeName" to "sleep", "json" to "{}"), status = 409)
         call("DELETE", "/delete-task-by-id?workflowId=$id&taskId=$second")
         get("/get-task-by-id?workflowId=$id&taskId=$second", 404)
     }

@@ -469,7 +469,7 @@ class TaskCoreRepository {
         if (bean.id <= 0 || bean.workflowId <= 0 || bean.sequence <= 0 || bean.typeName.isBlank()) return -1
         if (bean.name.isBlank() || !TaskTypeManager.isTaskTypeValid(bean.typeName)) return -1
         if (!exists(bean.id) || !DMWorkflowManager.exists(bean.workflowId)) return -5
-        if (existsOtherInJob(bean.name, bean.workflowId, bean.id)) return -20
+        if (getTasks(bean.workflowId).second.orEmpty().any { it.name == bean.name && it.id != bean.id }) return -20
         if (bean.resumeTaskId > 0 && !exists(bean.resumeTaskId)) return -5
         if (bean.credentialName.isNotBlank() && !DMCredentialManager.exists(bean.credentialName)) return -5
         var dal: Dal? = null
@@ -495,27 +495,6 @@ class TaskCoreRepository {
             -7
         } finally {
             Dal.closeQuietly(dal)
-        }
-    }
-
-    /**
-     * Checks whether a task other than [taskId] holds [name] within the given job.
-     */
-    private fun existsOtherInJob(name: String, workflowId: Int, taskId: Int): Boolean {
-        var dal: Dal? = null
-        var rs: ResultSet? = null
-        try {
-            dal = Dal("SELECT idx from bis_task WHERE name = ? AND workflowid = ? AND idx <> ?")
-            dal.prepared.setString(1, name)
-            dal.prepared.setInt(2, workflowId)
-            dal.prepared.setInt(3, taskId)
-            rs = dal.prepared.executeQuery()
-            return rs.next()
-        } catch (ex: Exception) {
-            log.error("Exception checking task '$name' existence in job $workflowId - ${ex.message}")
-            return false
-        } finally {
-            Dal.closeQuietly(dal, rs)
         }
     }
 
