@@ -14,6 +14,9 @@ import com.evvabex.intouch.engine.database.jobactivity.DMWorkflowActivityManager
 import com.evvabex.intouch.engine.database.jobmanagement.DBWorkflow
 import com.evvabex.intouch.engine.database.task.DMTaskManager
 import com.evvabex.intouch.engine.database.task.TaskCoreRepository
+import com.evvabex.intouch.engine.tasks.workflow.DBWorkflowBean
+import com.evvabex.intouch.engine.tasks.workflow.TaskToolWorkflow
+import com.evvabex.intouch.engine.tasks.workflow.beans.TaskWorkflowBean
 import com.evvabex.intouch.engine.threading.InTouchThread
 import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
@@ -199,6 +202,19 @@ class OnWorkflowTest {
             ServerBean.emailServerBean = EMailServerBean()
             greenMail.stop()
         }
+    }
+
+    @Test
+    fun `a workflow task whose workflow ids are kept as job links enables them`() {
+        val targetId = insertWorkflow("run linked target")
+        val workflowId = insertWorkflow("run linked")
+        assertEquals(0, DBWorkflowBean().apply {
+            name = "step 1"; this.workflowId = workflowId; sequence = 1; ownerId = 1
+            taskWorkflowBean = TaskWorkflowBean().apply { operation = TaskToolWorkflow.ENABLE_JOB; ids = mutableListOf(targetId) }
+        }.insert())
+
+        assertEquals(OnWorkflow.STATUS_COMPLETED, runToEnd(workflowId).currentStatus)
+        assertTrue(DMWorkflowManager.getById(targetId).second!!.enabled)
     }
 
     @Test

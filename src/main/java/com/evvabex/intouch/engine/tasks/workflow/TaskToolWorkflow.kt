@@ -3,6 +3,7 @@ package com.evvabex.intouch.engine.tasks.workflow
 import com.evvabex.intouch.common.beans.SecureCredentialBean
 import com.evvabex.intouch.common.beans.WorkflowBean
 import com.evvabex.intouch.engine.database.job.DMWorkflowManager
+import com.evvabex.intouch.engine.database.jobmanagement.DBTask
 import com.evvabex.intouch.engine.exceptions.TaskException
 import com.evvabex.intouch.engine.interfaces.ITool
 import com.evvabex.intouch.engine.interfaces.Overrideable
@@ -60,8 +61,9 @@ class TaskToolWorkflow : OnTask(), Overrideable, ITool
             return
 
         // Operation and ids are re-read from the stored json on every run, replacing any bean
-        // assigned earlier.
+        // assigned earlier. Ids kept only as the task's job links are read from those.
         taskWorkflowBean = mapper.readValue(json, TaskWorkflowBean::class.java)
+        if (taskWorkflowBean.ids.isEmpty()) taskWorkflowBean.ids = DBTask.getWorkflowJobIds(id).toMutableList()
         setStarted()
 
         // This is checked after setStarted, so a rejected override leaves the task started and
