@@ -3,6 +3,7 @@ package com.evvabex.intouch.engine.database.schedule
 import com.evvabex.intouch.TestServer
 import com.evvabex.intouch.common.beans.ScheduleBean
 import com.evvabex.intouch.engine.database.Dal
+import com.evvabex.intouch.engine.database.automation.schedule.DBSchedule
 import org.joda.time.DateTime
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -74,5 +75,6 @@ class ScheduleRulesTest {
         val (rc, runs) = DMScheduleManager.test(schedule.id, start.plusDays(5).toDate())
         assertEquals(0, rc)
         assertEquals(listOf(start, start.plusDays(2), start.plusDays(4)).map { it.toDate() }, runs)
+        assertEquals(runs, DBSchedule.testSchedule(schedule.id, start.plusDays(5).toDate()).second)
     }
 }

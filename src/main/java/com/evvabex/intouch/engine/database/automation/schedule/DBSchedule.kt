@@ -616,28 +616,28 @@ object DBSchedule : ScheduleBean() {
 
         val (exVal1, schedule) = getById(scheduleId)
         if (exVal1 != 0) return exVal1 to null
-        // Dispatches on the runtime class of the loaded bean. Any other class yields no run dates.
-        val dtRuns = when (schedule) {
-            is ScheduleDay -> {
-                schedule.simulate(dtEndDate)
+        // Dispatches on the schedule type of the loaded bean. Any other type yields no run dates.
+        val dtRuns = when (schedule!!.scheduleType) {
+            1 -> {
+                ScheduleDay(schedule).simulate(dtEndDate)
             }
-            is ScheduleWeekday -> {
-                schedule.simulate(dtEndDate)
+            3 -> {
+                ScheduleWeekday(schedule).simulate(dtEndDate)
             }
-            is ScheduleWeekend -> {
-                schedule.simulate(dtEndDate)
+            4 -> {
+                ScheduleWeekend(schedule).simulate(dtEndDate)
             }
-            is ScheduleWeek -> {
-                schedule.simulate(dtEndDate)
+            2 -> {
+                ScheduleWeek(schedule).simulate(dtEndDate)
             }
-            is ScheduleMonthSpecificDays -> {
-                schedule.simulate(dtEndDate)
+            5 -> {
+                ScheduleMonthSpecificDays(schedule).simulate(dtEndDate)
             }
-            is ScheduleMonthRelativeDays -> {
-                schedule.simulate(dtEndDate)
+            6 -> {
+                ScheduleMonthRelativeDays(schedule).simulate(dtEndDate)
             }
-            is ScheduleCustom -> {
-                schedule.simulate(dtEndDate)
+            7 -> {
+                ScheduleCustom(schedule).simulate(dtEndDate)
             }
             else -> ArrayList<DateTime>()
         }
