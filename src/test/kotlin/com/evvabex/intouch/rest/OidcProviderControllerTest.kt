@@ -5,12 +5,15 @@ import com.evvabex.intouch.common.beans.OidcClientBean
 import com.evvabex.intouch.common.beans.ServerBean
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.io.File
 import java.math.BigInteger
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.nio.file.Files
+import java.nio.file.attribute.PosixFilePermissions
 import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.Signature
@@ -66,6 +69,7 @@ class OidcProviderControllerTest {
         val issuer = discovery.path("issuer").asText()
         assertEquals(TestServer.baseUrl + "/api", issuer)
         val key = json(send(discovery.path("jwks_uri").asText())).path("keys")[0]
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(File(TestServer.home, "oidc-signing-key.pem").toPath())))
 
         val verifier = "a-verifier-of-enough-length-for-pkce-0123456789"
         val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.File
 import java.math.BigInteger
+import java.nio.file.Files
+import java.nio.file.attribute.PosixFilePermissions
 import java.security.KeyFactory
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
@@ -18,7 +20,7 @@ import org.slf4j.LoggerFactory
 
 /**
  * The RSA key the OpenID Connect provider signs its tokens with (JWT, RS256). It is kept under the
- * home directory in [KEY_FILE] (PKCS#8, PEM), made there on first use.
+ * home directory in [KEY_FILE] (PKCS#8, PEM), made there on first use, for its owner alone.
  */
 object OidcSigningKey {
     const val KEY_FILE = "oidc-signing-key.pem"
@@ -75,6 +77,12 @@ object OidcSigningKey {
             return KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(der)) as RSAPrivateCrtKey
         }
         val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private as RSAPrivateCrtKey
+        file.createNewFile()
+        try {
+            Files.setPosixFilePermissions(file.toPath(), PosixFilePermissions.fromString("rw-------"))
+        } catch (_: Exception) {
+            // not a POSIX file system
+        }
         file.writeText("-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(key.encoded) + "\n-----END PRIVATE KEY-----\n")
         log.info("OpenID Connect signing key written to $file")
         return key
