@@ -33,7 +33,7 @@ object TaskSchedulerImporter {
     private val weekNames = listOf("1", "2", "3", "4")
 
     fun fromXml(xml: String): Result = try {
-        val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(InputSource(StringReader(xml.trim())))
+        val doc = DocumentBuilderFactory.newInstance().apply { setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }.newDocumentBuilder().parse(InputSource(StringReader(xml.trim())))
         val triggers = doc.getElementsByTagName("Triggers").item(0) as Element?
         val trigger = triggers?.let { t -> (0 until t.childNodes.length).map { t.childNodes.item(it) }.firstOrNull { it is Element } as Element? }
             ?: throw IllegalArgumentException("no trigger")
